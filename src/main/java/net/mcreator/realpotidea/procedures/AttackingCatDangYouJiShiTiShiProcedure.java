@@ -1,0 +1,6 @@
+package net.mcreator.realpotidea.procedures;
+
+public class AttackingCatDangYouJiShiTiShiProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.realpotidea.procedures;
+
+/**
+ * Has no body, so calling it changes nothing at all.
+ */
+public class ProtractorDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.realpotidea.procedures;
+
+public class WanderingBanditDangShiTiShouShangShiProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.realpotidea.procedures;
+
+public class WarningsignDangShiTiShouShangShiProcedure {
+	public static void execute() {
+	}
+}
