@@ -4,10 +4,20 @@ import net.mcreator.realpotidea.init.RealpotideaModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.util.Mth;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterGuiOverlaysEvent;
 import net.minecraftforge.client.gui.overlay.ForgeGui;
 import net.minecraftforge.client.gui.overlay.IGuiOverlay;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class KiraEyesOverlay implements IGuiOverlay {
+  @SubscribeEvent
+  public static void register(RegisterGuiOverlaysEvent event) {
+    event.registerAboveAll("kira_eyes", new KiraEyesOverlay());
+  }
+
   private static float alpha = 0.0F;
   private static final float SPEED = 0.03F;
 

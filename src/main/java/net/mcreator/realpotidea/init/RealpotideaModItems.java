@@ -48,6 +48,7 @@ import net.mcreator.realpotidea.item.WarningpaperItem;
 import net.mcreator.realpotidea.item.WarningsignitemItem;
 import net.mcreator.realpotidea.item.WeirdCatItem;
 import net.mcreator.realpotidea.item.WritingpaperItem;
+import net.mcreator.realpotidea.procedures.BlasthawsugarShuXingZhiTiGongQiProcedure;
 import net.mcreator.realpotidea.procedures.HappenShuXingZhiTiGongQiProcedure;
 import net.mcreator.realpotidea.procedures.PaperPlaneShuXingZhiTiGongQiProcedure;
 import net.mcreator.realpotidea.procedures.PlasticbottlenormalShuXingZhiTiGongQiProcedure;
@@ -305,6 +306,11 @@ public class RealpotideaModItems {
             ItemProperties.register(WRITINGPAPER.get(),
                     new ResourceLocation("realpotidea:writingpaper_writingdone"),
                     (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) WritingpaperShuXingZhiTiGongQiProcedure
+                            .execute(itemStackToRender));
+
+            ItemProperties.register(BLASTHAWSUGAR.get(),
+                    new ResourceLocation("realpotidea:blasthawsugar_blasthaw_sugar"),
+                    (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) BlasthawsugarShuXingZhiTiGongQiProcedure
                             .execute(itemStackToRender));
         });
     }

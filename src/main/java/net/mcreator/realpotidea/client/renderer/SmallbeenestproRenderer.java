@@ -1,0 +1,33 @@
+package net.mcreator.realpotidea.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.mcreator.realpotidea.client.model.Modelsmallbeenest;
+import net.mcreator.realpotidea.entity.SmallbeenestproEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SmallbeenestproRenderer extends EntityRenderer<SmallbeenestproEntity> {
+	private final Modelsmallbeenest<SmallbeenestproEntity> model;
+
+	public SmallbeenestproRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		this.model = new Modelsmallbeenest<>(context.bakeLayer(Modelsmallbeenest.LAYER_LOCATION));
+	}
+
+	@Override
+	public void render(SmallbeenestproEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vertexConsumer = buffer.getBuffer(this.model.renderType(this.getTextureLocation(entity)));
+		this.model.renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY, 1, 1, 1, 1);
+		super.render(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(SmallbeenestproEntity entity) {
+		return new ResourceLocation("realpotidea:textures/entities/smallbeenestpro.png");
+	}
+}

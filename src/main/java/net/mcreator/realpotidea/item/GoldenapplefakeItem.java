@@ -1,0 +1,10 @@
+package net.mcreator.realpotidea.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class GoldenapplefakeItem extends Item {
+	public GoldenapplefakeItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

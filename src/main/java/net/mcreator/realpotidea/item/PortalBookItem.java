@@ -1,0 +1,44 @@
+package net.mcreator.realpotidea.item;
+
+import net.mcreator.realpotidea.procedures.PortalBookDangWanJiaDiuQiWuPinShiProcedure;
+import net.mcreator.realpotidea.procedures.PortalBookDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure;
+import net.mcreator.realpotidea.procedures.PortalBookDangYouJiKongQiShiShiTiDeWeiZhiProcedure;
+import net.mcreator.realpotidea.procedures.PortalBookWuPinShiFouYouFaGuangXiaoGuoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class PortalBookItem extends Item {
+	public PortalBookItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+
+	@Override
+	public boolean isFoil(ItemStack itemstack) {
+		return PortalBookWuPinShiFouYouFaGuangXiaoGuoProcedure.execute(itemstack);
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.use(world, entity, hand);
+		PortalBookDangYouJiKongQiShiShiTiDeWeiZhiProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, ar.getObject());
+		return ar;
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		PortalBookDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure.execute(world, itemstack);
+	}
+
+	@Override
+	public boolean onDroppedByPlayer(ItemStack itemstack, Player entity) {
+		PortalBookDangWanJiaDiuQiWuPinShiProcedure.execute(entity);
+		return true;
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.realpotidea.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class WarmthMobEffect extends MobEffect {
+	public WarmthMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -38358);
+	}
+
+	/**
+	 * Returns true for every duration and amplifier.
+	 */
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.realpotidea.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.realpotidea.init.RealpotideaModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Slotless menu behind the done screen. The position is the one the opener wrote into the buffer.
+ */
+public class WritingPaperGuiDoneMenu extends AbstractContainerMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public WritingPaperGuiDoneMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RealpotideaModMenus.WRITING_PAPER_GUI_DONE.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		if (extraData != null) {
+			BlockPos pos = extraData.readBlockPos();
+			this.x = pos.getX();
+			this.y = pos.getY();
+			this.z = pos.getZ();
+		}
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player playerIn, int index) {
+		return ItemStack.EMPTY;
+	}
+}

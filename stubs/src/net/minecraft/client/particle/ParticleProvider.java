@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ParticleProvider (host stand-in).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.particles.ParticleOptions;
+
+public interface ParticleProvider<T extends ParticleOptions> {
+	Particle createParticle(T type, ClientLevel level, double x, double y, double z, double dx, double dy, double dz);
+
+	interface Sprite<T extends ParticleOptions> {
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's TextureSheetParticle (host stand-in).
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	protected float quadSize = 0.1F;
+	protected SpriteSet sprite;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
+
+	public float getQuadSize(float partialTicks) { return quadSize; }
+	protected void pickSprite(SpriteSet s) { sprite = s; }
+	public void setSpriteFromAge(SpriteSet s) { sprite = s; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ParticleType (host stand-in).
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+
+	public ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+
+	@Override public String toString() { return String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this)); }
+}

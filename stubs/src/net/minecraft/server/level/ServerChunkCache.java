@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ServerChunkCache (host stand-in): hands out the chunk generator.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator = new ChunkGenerator();
+
+	public ChunkGenerator getGenerator() { return generator; }
+	public ChunkGenerator m_8481_() { return generator; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities (host stand-in).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean instabuild, f_35937_;
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's LivingEquipmentChangeEvent (host stand-in).
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class LivingEquipmentChangeEvent extends LivingEvent {
+	private final EquipmentSlot slot;
+	private final ItemStack from, to;
+
+	public LivingEquipmentChangeEvent(LivingEntity e, EquipmentSlot slot, ItemStack from, ItemStack to) {
+		super(e);
+		this.slot = slot;
+		this.from = from;
+		this.to = to;
+	}
+
+	public EquipmentSlot getSlot() { return slot; }
+	public ItemStack getFrom() { return from; }
+	public ItemStack getTo() { return to; }
+}
