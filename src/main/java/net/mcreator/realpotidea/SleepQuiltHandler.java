@@ -46,12 +46,11 @@ public class SleepQuiltHandler {
             // Amplifier 0 is the lowest level, and the two false flags make it non-ambient and
             // hidden.
             player.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Integer.MAX_VALUE, 0, false, false));
+            // Push hostile mobs away from the player
+            pushHostileMobsAway(player);
             List<Monster> hostileMobs = cancelHostileTargeting(player);
             // A second bed entry for the same player replaces the earlier list.
             playerHostileMobsMap.put(player.m_20148_(), hostileMobs);
-
-            // Push hostile mobs away from the player
-            pushHostileMobsAway(player);
 
             // Damage the chestplate
             chestplate.m_220157_(1, player.m_217043_(), null);
@@ -75,8 +74,8 @@ public class SleepQuiltHandler {
             // Runs only while the first check holds and a map entry exists, that is, between a
             // quilt bed entry and wake-up.
             if (player.m_5803_() && playerHostileMobsMap.containsKey(player.m_20148_())) {
-                cancelHostileTargeting(player);
                 pushHostileMobsAway(player);
+                cancelHostileTargeting(player);
                 // Durability is taken only on ticks where the counter is a multiple of 20, so one
                 // tick in 20.
                 if (player.f_19797_ % 20 == 0) {

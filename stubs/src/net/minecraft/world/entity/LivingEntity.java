@@ -22,6 +22,7 @@ public class LivingEntity extends Entity {
 	private float health;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	private final ItemStack[] equipment = new ItemStack[6];
+	private final ItemStack[] lastEquipment = new ItemStack[6];
 	private ItemStack useItem = ItemStack.EMPTY;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	private int useItemRemaining;
@@ -35,6 +36,7 @@ public class LivingEntity extends Entity {
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		Arrays.fill(equipment, ItemStack.EMPTY);
+		Arrays.fill(lastEquipment, ItemStack.EMPTY);
 		attributes = new AttributeMap(DefaultAttributes.getSupplier(type));
 		health = getMaxHealth();
 	}
@@ -57,11 +59,17 @@ public class LivingEntity extends Entity {
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return getItemBySlot(slot); }
 
-	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		ItemStack old = getItemBySlot(slot);
-		equipment[slot.ordinal()] = stack;
-		if (!ItemStack.matches(old, stack))
-			MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, stack));
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) { equipment[slot.ordinal()] = stack; }
+
+	/** Once a tick on the server: a slot whose stack differs from the last one seen (put on, taken off, worn, broken) posts the change. */
+	protected void detectEquipmentUpdates() {
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment[slot.ordinal()], now = getItemBySlot(slot);
+			if (!ItemStack.matches(old, now)) {
+				lastEquipment[slot.ordinal()] = now.copy();
+				MinecraftForge.EVENT_BUS.post(new LivingEquipmentChangeEvent(this, slot, old, now));
+			}
+		}
 	}
 
 	public ItemStack getItemInHand(InteractionHand hand) { return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
@@ -224,6 +232,8 @@ public class LivingEntity extends Entity {
 		super.tick();
 		tickEffects();
 		updatingUsingItem();
+		if (!level().isClientSide())
+			detectEquipmentUpdates();
 		aiStep();
 	}
 

@@ -107,7 +107,7 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public List<Entity> getAllEntities() { return new ArrayList<>(entities); }
+	public List<Entity> getAllEntities() { return entities.stream().filter(e -> !e.isRemoved()).collect(java.util.stream.Collectors.toList()); }
 
 	@Override
 	@SuppressWarnings("unchecked")

@@ -51,14 +51,11 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
-		ItemStack old = getItemBySlot(slot);
 		switch (slot) {
 			case MAINHAND -> inventory.items.set(inventory.selected, stack);
 			case OFFHAND -> inventory.offhand.set(0, stack);
 			default -> inventory.armor.set(slot.getIndex(), stack);
 		}
-		if (!ItemStack.matches(old, stack))
-			net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent(this, slot, old, stack));
 	}
 
 	@Override
