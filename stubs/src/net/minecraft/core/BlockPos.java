@@ -22,8 +22,6 @@ public class BlockPos {
 	public BlockPos m_7918_(int dx, int dy, int dz) { return offset(dx, dy, dz); }
 	public BlockPos above() { return offset(0, 1, 0); }
 	public BlockPos above(int n) { return offset(0, n, 0); }
-	public BlockPos below() { return offset(0, -1, 0); }
-	public BlockPos relative(Direction d) { return offset(d.getStepX(), d.getStepY(), d.getStepZ()); }
 	public double distSqr(BlockPos o) { double dx = x - o.x, dy = y - o.y, dz = z - o.z; return dx * dx + dy * dy + dz * dz; }
 	public boolean closerThan(BlockPos o, double d) { return distSqr(o) < d * d; }
 	public boolean m_123314_(BlockPos o, double d) { return closerThan(o, d); }

@@ -6,7 +6,6 @@ import java.util.*;
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
-	public Set<String> getAllKeys() { return values.keySet(); }
 	public boolean contains(String key) { return values.containsKey(key); }
 	public boolean m_128441_(String key) { return contains(key); }
 	public boolean isEmpty() { return values.isEmpty(); }
@@ -18,11 +17,8 @@ public class CompoundTag implements Tag {
 
 	public double getDouble(String key) { return num(key); }
 	public double m_128459_(String key) { return getDouble(key); }
-	public float getFloat(String key) { return (float) num(key); }
 	public int getInt(String key) { return (int) num(key); }
 	public int m_128451_(String key) { return getInt(key); }
-	public long getLong(String key) { return (long) num(key); }
-	public byte getByte(String key) { return (byte) num(key); }
 	public boolean getBoolean(String key) { return num(key) != 0; }
 	public boolean m_128471_(String key) { return getBoolean(key); }
 	public String getString(String key) { return values.get(key) instanceof String s ? s : ""; }
@@ -33,10 +29,8 @@ public class CompoundTag implements Tag {
 
 	public void putDouble(String key, double v) { values.put(key, v); }
 	public void m_128347_(String key, double v) { putDouble(key, v); }
-	public void putFloat(String key, float v) { values.put(key, v); }
 	public void putInt(String key, int v) { values.put(key, v); }
 	public void m_128405_(String key, int v) { putInt(key, v); }
-	public void putLong(String key, long v) { values.put(key, v); }
 	public void putShort(String key, short v) { values.put(key, v); }
 	public void putByte(String key, byte v) { values.put(key, v); }
 	public void m_128344_(String key, byte v) { putByte(key, v); }
@@ -44,7 +38,6 @@ public class CompoundTag implements Tag {
 	public void m_128379_(String key, boolean v) { putBoolean(key, v); }
 	public void putString(String key, String v) { values.put(key, v); }
 	public void m_128359_(String key, String v) { putString(key, v); }
-	public void putUUID(String key, UUID v) { values.put(key, v.toString()); }
 
 	@Override
 	public CompoundTag copy() {

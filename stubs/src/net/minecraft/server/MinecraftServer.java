@@ -15,12 +15,10 @@ public class MinecraftServer {
 	private int tickCount;
 
 	public ServerLevel overworld() { return overworld; }
-	public Iterable<ServerLevel> getAllLevels() { return List.of(overworld); }
 	public Commands getCommands() { return commands; }
 	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager getAdvancements() { return advancements; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
-	public int getTickCount() { return tickCount; }
 
 	public ServerPlayer addPlayer(String name) {
 		ServerPlayer p = new ServerPlayer(this, overworld, name);

@@ -20,7 +20,6 @@ public class PlayLevelSoundEvent extends Event {
 	}
 
 	public Level getLevel() { return level; }
-	public Holder<SoundEvent> getSound() { return sound; }
 	public void setSound(Holder<SoundEvent> s) { sound = s; }
 	public SoundSource getSource() { return source; }
 

@@ -13,6 +13,5 @@ public class NetworkEvent {
 		public ServerPlayer getSender() { return sender; }
 		public void enqueueWork(Runnable r) { r.run(); }
 		public void setPacketHandled(boolean h) { handled = h; }
-		public boolean getPacketHandled() { return handled; }
 	}
 }

@@ -31,7 +31,6 @@ public class DeferredRegister<T> {
 		return ro;
 	}
 
-	public Collection<RegistryObject<T>> getEntries() { return entries.keySet(); }
 
 	public void register(IEventBus bus) {
 		bus.addListener(EventPriority.NORMAL, RegisterEvent.class, e -> {

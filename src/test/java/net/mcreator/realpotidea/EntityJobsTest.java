@@ -103,7 +103,7 @@ class EntityJobsTest {
 		assertTrue(TestHost.logged("feature realpotidea:carpetballland placed"));
 		assertSame(RealpotideaModBlocks.KNITTINGCARPET.get(), level(p).getBlockState(new BlockPos(0, 1, 6)).getBlock());
 		assertTrue(all(p, CarpetballEntity.class).isEmpty());
-		p.getAbilities().instabuild = true;
+		p.getAbilities().f_35937_ = true;
 		h.use(p, InteractionHand.MAIN_HAND);
 		assertEquals(2, ball.getCount());
 	}

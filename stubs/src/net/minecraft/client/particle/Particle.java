@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Particle (host stand-in): position, speed, size and lifetime.
+// Stand-in for Minecraft's Particle (host stand-in): position and speed.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,9 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int lifetime = 20;
-	protected boolean hasPhysics = true;
-	protected float gravity;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

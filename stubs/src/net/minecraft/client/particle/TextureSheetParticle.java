@@ -9,7 +9,5 @@ public abstract class TextureSheetParticle extends Particle {
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
 
-	public float getQuadSize(float partialTicks) { return quadSize; }
 	protected void pickSprite(SpriteSet s) { sprite = s; }
-	public void setSpriteFromAge(SpriteSet s) { sprite = s; }
 }

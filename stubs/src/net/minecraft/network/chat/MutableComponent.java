@@ -31,7 +31,6 @@ public class MutableComponent implements Component {
 	public String getKey() { return key; }
 	public MutableComponent append(Component c) { siblings.append(c.getString()); return this; }
 	public MutableComponent append(String s) { siblings.append(s); return this; }
-	public MutableComponent withStyle(Object... styles) { return this; }
 	@Override public String getString() { return (key != null ? translate(key) : text) + siblings; }
 	@Override public String toString() { return getString(); }
 }

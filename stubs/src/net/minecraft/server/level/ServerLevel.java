@@ -15,7 +15,6 @@ public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) { super(false, server); }
 
 	public Iterable<Entity> m_8583_() { return getAllEntities(); }
-	public ServerChunkCache getChunkSource() { return chunkSource; }
 	public ServerChunkCache m_7726_() { return chunkSource; }
 
 	public <T extends ParticleOptions> int sendParticles(T p, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

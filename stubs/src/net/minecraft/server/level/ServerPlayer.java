@@ -20,5 +20,4 @@ public class ServerPlayer extends Player {
 
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public PlayerAdvancements m_8960_() { return advancements; }
-	public ServerLevel serverLevel() { return (ServerLevel) level(); }
 }

@@ -19,8 +19,6 @@ public class DamageSource {
 	}
 
 	public Entity getEntity() { return entity; }
-	public Entity getDirectEntity() { return entity; }
-	public DamageType type() { return type.value(); }
 	public boolean is(ResourceKey<DamageType> key) { return type.value() == Registry.of(Registries.DAMAGE_TYPE).getValue(key.location()); }
 	public String getMsgId() { return type.value().msgId(); }
 	@Override public String toString() { return "DamageSource(" + getMsgId() + ")"; }

@@ -12,7 +12,6 @@ public class DamageSources {
 	public DamageSource source(ResourceKey<DamageType> key, Entity by) { return new DamageSource(Registry.of(Registries.DAMAGE_TYPE).getHolderOrThrow(key), by); }
 	public DamageSource generic() { return source(DamageTypes.GENERIC, null); }
 	public DamageSource fall() { return source(DamageTypes.FALL, null); }
-	public DamageSource magic() { return source(DamageTypes.MAGIC, null); }
 	public DamageSource playerAttack(Player p) { return source(DamageTypes.PLAYER_ATTACK, p); }
 	public DamageSource m_269075_(Player p) { return playerAttack(p); }
 	public DamageSource mobAttack(LivingEntity e) { return source(DamageTypes.MOB_ATTACK, e); }

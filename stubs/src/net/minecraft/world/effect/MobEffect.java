@@ -15,11 +15,8 @@ public class MobEffect {
 	}
 
 	public MobEffectCategory getCategory() { return category; }
-	public int getColor() { return color; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
-	public void applyEffectTick(LivingEntity entity, int amplifier) { m_6742_(entity, amplifier); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
-	public boolean isDurationEffectTick(int duration, int amplifier) { return m_6584_(duration, amplifier); }
 	public void addAttributeModifiers(LivingEntity entity, AttributeMap map, int amplifier) {}
 	public void removeAttributeModifiers(LivingEntity entity, AttributeMap map, int amplifier) {}
 	@Override public String toString() { return String.valueOf(ForgeRegistries.MOB_EFFECTS.getKey(this)); }

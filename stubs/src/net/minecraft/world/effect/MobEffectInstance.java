@@ -23,7 +23,6 @@ public class MobEffectInstance {
 	public int getDuration() { return duration; }
 	public int getAmplifier() { return amplifier; }
 	public int m_19564_() { return amplifier; }
-	public boolean isVisible() { return visible; }
 
 	/** Counts one tick down; false once the time has run out. */
 	public boolean tick() { return --duration > 0; }

@@ -6,7 +6,7 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class MobEffects {
-	public static final MobEffect MOVEMENT_SLOWDOWN = of("slowness", MobEffectCategory.HARMFUL), SLOW_FALLING = of("slow_falling", MobEffectCategory.BENEFICIAL),
+	public static final MobEffect SLOW_FALLING = of("slow_falling", MobEffectCategory.BENEFICIAL),
 			f_19591_ = SLOW_FALLING, REGENERATION = of("regeneration", MobEffectCategory.BENEFICIAL), f_19605_ = REGENERATION,
 			DAMAGE_RESISTANCE = of("resistance", MobEffectCategory.BENEFICIAL), f_19606_ = DAMAGE_RESISTANCE,
 			FIRE_RESISTANCE = of("fire_resistance", MobEffectCategory.BENEFICIAL), f_19607_ = FIRE_RESISTANCE,

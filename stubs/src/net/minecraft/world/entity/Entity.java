@@ -51,7 +51,6 @@ public class Entity {
 	public int getId() { return id; }
 	public UUID getUUID() { return uuid; }
 	public UUID m_20148_() { return uuid; }
-	public void setUUID(UUID u) { uuid = u; }
 	public String getStringUUID() { return uuid.toString(); }
 	public String m_20149_() { return getStringUUID(); }
 	public double getX() { return x; }
@@ -105,7 +104,6 @@ public class Entity {
 	public void setDeltaMovement(double dx, double dy, double dz) { motion = new Vec3(dx, dy, dz); }
 	public void m_20256_(Vec3 v) { setDeltaMovement(v); }
 	public void m_20334_(double dx, double dy, double dz) { setDeltaMovement(dx, dy, dz); }
-	public void push(double dx, double dy, double dz) { motion = motion.add(dx, dy, dz); }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void setPos(Vec3 v) { setPos(v.x, v.y, v.z); }
 	public void m_6034_(double x, double y, double z) { setPos(x, y, z); }
@@ -114,13 +112,10 @@ public class Entity {
 	public void moveTo(double x, double y, double z, float yRot, float xRot) { setPos(x, y, z); this.yRot = yRot; this.xRot = xRot; }
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) { moveTo(x, y, z, yRot, xRot); }
 	public void moveTo(double x, double y, double z) { setPos(x, y, z); }
-	public boolean onGround() { return onGround; }
 	public boolean m_20096_() { return onGround; }
-	public void setOnGround(boolean g) { onGround = g; }
 	public boolean isNoGravity() { return noGravity; }
 	public void setNoGravity(boolean g) { noGravity = g; }
 	public void m_20242_(boolean g) { setNoGravity(g); }
-	public boolean isSilent() { return silent; }
 	public void setSilent(boolean s) { silent = s; }
 	public void m_20225_(boolean s) { setSilent(s); }
 	public CompoundTag getPersistentData() { return persistentData; }
@@ -148,7 +143,6 @@ public class Entity {
 	public double distanceToSqr(Vec3 v) { return position().distanceToSqr(v); }
 	public double m_20238_(Vec3 v) { return distanceToSqr(v); }
 	public double distanceToSqr(double x, double y, double z) { return distanceToSqr(new Vec3(x, y, z)); }
-	public int getRemainingFireTicks() { return fireTicks; }
 	public int m_20094_() { return fireTicks; }
 	public void setRemainingFireTicks(int t) { fireTicks = t; }
 	public void setSecondsOnFire(int s) { fireTicks = Math.max(fireTicks, s * 20); }
@@ -164,29 +158,17 @@ public class Entity {
 	public boolean m_6469_(DamageSource source, float amount) { return hurt(source, amount); }
 	public boolean isInvulnerable() { return false; }
 	public boolean canBeCollidedWith() { return false; }
-	public boolean isPickable() { return false; }
-	public void addTag(String t) { tags.add(t); }
-	public Set<String> getTags() { return tags; }
-	public List<Entity> getPassengers() { return passengers; }
 	public boolean isVehicle() { return !passengers.isEmpty(); }
-	public Entity getVehicle() { return vehicle; }
 	public Entity getFirstPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
 	public boolean isSprinting() { return sprinting; }
 	public void setSprinting(boolean s) { sprinting = s; }
 	public void makeStuckInBlock(net.minecraft.world.level.block.state.BlockState state, Vec3 factor) { motion = motion.multiply(factor.x, factor.y, factor.z); }
 	public <T> net.minecraftforge.common.util.LazyOptional<T> getCapability(net.minecraftforge.common.capabilities.Capability<T> cap, net.minecraft.core.Direction side) { return net.minecraftforge.common.util.LazyOptional.empty(); }
-	public boolean isPassenger() { return vehicle != null; }
-	public Entity getControllingPassenger() { return passengers.isEmpty() ? null : passengers.get(0); }
 
 	public boolean startRiding(Entity v) {
 		vehicle = v;
 		v.passengers.add(this);
 		return true;
-	}
-
-	public void ejectPassengers() {
-		passengers.forEach(p -> p.vehicle = null);
-		passengers.clear();
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
@@ -198,14 +180,6 @@ public class Entity {
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { playSound(sound, volume, pitch); }
-
-	public ItemEntity spawnAtLocation(net.minecraft.world.item.ItemStack stack) {
-		if (stack.isEmpty() || level == null)
-			return null;
-		ItemEntity e = new ItemEntity(level, x, y, z, stack);
-		level.addFreshEntity(e);
-		return e;
-	}
 
 	/** Moves by the motion, with gravity; landing on a solid block stops the fall. */
 	public void tick() {
@@ -240,8 +214,6 @@ public class Entity {
 		setPos(x + motion.x, ny, z + motion.z);
 	}
 
-	public CompoundTag saveWithoutId(CompoundTag tag) { tag.put("ForgeData", persistentData.copy()); return tag; }
-	public ResourceLocation typeId() { return EntityType.getKey(type); }
 
 	public enum RemovalReason { KILLED, DISCARDED }
 }

@@ -62,10 +62,6 @@ public class EntityType<T extends Entity> {
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
 		public Builder<T> sized(float w, float h) { width = w; height = h; return this; }
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
-		public Builder<T> setTrackingRange(int r) { return this; }
-		public Builder<T> setUpdateInterval(int i) { return this; }
-		public Builder<T> fireImmune() { return this; }
 		public EntityType<T> build(String id) { return new EntityType<>(factory, category, width, height); }
 	}
 }

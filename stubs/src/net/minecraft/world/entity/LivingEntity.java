@@ -31,7 +31,6 @@ public class LivingEntity extends Entity {
 	public boolean swinging;
 	public InteractionHand swingingArm;
 	private LivingEntity lastHurtByMob;
-	public boolean jumping;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -42,19 +41,15 @@ public class LivingEntity extends Entity {
 	}
 
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() { return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
-	public AttributeMap getAttributes() { return attributes; }
-	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute a) { return attributes.getValue(a); }
 	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
 	public float getHealth() { return health; }
 	public float m_21223_() { return health; }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
 	public void m_21153_(float h) { setHealth(h); }
-	public void heal(float h) { if (health > 0) setHealth(health + h); }
 	public boolean isDeadOrDying() { return health <= 0; }
 	@Override public boolean isAlive() { return super.isAlive() && health > 0; }
 	public RandomSource getRandom() { return random; }
 	public RandomSource m_217043_() { return random; }
-	public LivingEntity getLastHurtByMob() { return lastHurtByMob; }
 
 	public ItemStack getItemBySlot(EquipmentSlot slot) { return equipment[slot.ordinal()]; }
 	public ItemStack m_6844_(EquipmentSlot slot) { return getItemBySlot(slot); }
@@ -80,7 +75,6 @@ public class LivingEntity extends Entity {
 	public ItemStack m_21205_() { return getMainHandItem(); }
 	public ItemStack getOffhandItem() { return getItemInHand(InteractionHand.OFF_HAND); }
 	public ItemStack m_21206_() { return getOffhandItem(); }
-	public Iterable<ItemStack> getArmorSlots() { return List.of(getItemBySlot(EquipmentSlot.FEET), getItemBySlot(EquipmentSlot.LEGS), getItemBySlot(EquipmentSlot.CHEST), getItemBySlot(EquipmentSlot.HEAD)); }
 
 	public void swing(InteractionHand hand) { swing(hand, false); }
 	public void m_6674_(InteractionHand hand) { swing(hand); }
@@ -95,8 +89,9 @@ public class LivingEntity extends Entity {
 		if (old != null && old.getAmplifier() > e.getAmplifier())
 			return false;
 		effects.put(e.getEffect(), e);
-		if (old == null)
-			e.getEffect().addAttributeModifiers(this, attributes, e.getAmplifier());
+		if (old != null)
+			old.getEffect().removeAttributeModifiers(this, attributes, old.getAmplifier());
+		e.getEffect().addAttributeModifiers(this, attributes, e.getAmplifier());
 		return true;
 	}
 
@@ -134,8 +129,6 @@ public class LivingEntity extends Entity {
 	public ItemStack getUseItem() { return useItem; }
 	public ItemStack m_21211_() { return useItem; }
 	public boolean isUsingItem() { return !useItem.isEmpty(); }
-	public InteractionHand getUsedItemHand() { return usedHand; }
-	public int getUseItemRemainingTicks() { return useItemRemaining; }
 	public int getTicksUsingItem() { return isUsingItem() ? useItem.getUseDuration() - useItemRemaining : 0; }
 	public int m_21252_() { return getTicksUsingItem(); }
 
@@ -173,10 +166,8 @@ public class LivingEntity extends Entity {
 		}
 	}
 
-	public boolean isBlocking() { return isUsingItem() && useItem.getItem().getUseAnimation(useItem) == net.minecraft.world.item.UseAnim.BLOCK; }
 	public boolean isSleeping() { return sleepingPos != null; }
 	public boolean m_5803_() { return isSleeping(); }
-	public Optional<BlockPos> getSleepingPos() { return Optional.ofNullable(sleepingPos); }
 	public void startSleeping(BlockPos pos) { sleepingPos = pos; setPos(pos.getX() + 0.5, pos.getY() + 0.6875, pos.getZ() + 0.5); }
 	public void m_5802_(BlockPos pos) { startSleeping(pos); }
 	public void stopSleeping() { sleepingPos = null; }
@@ -212,7 +203,6 @@ public class LivingEntity extends Entity {
 			discard();
 	}
 
-	public void kill() { die(damageSources().generic()); setHealth(0); }
 	public void awardKillScore(Entity killed, int score, DamageSource source) {}
 	public boolean killedEntity(ServerLevel level, LivingEntity killed) { return true; }
 

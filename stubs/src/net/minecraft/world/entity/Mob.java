@@ -16,7 +16,6 @@ public class Mob extends LivingEntity {
 	private LivingEntity target;
 	private final PathNavigation navigation = new PathNavigation(this);
 	private final LookControl lookControl = new LookControl(this);
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -38,8 +37,6 @@ public class Mob extends LivingEntity {
 	public LookControl m_21563_() { return lookControl; }
 	public int getMaxHeadXRot() { return 40; }
 	public int m_8132_() { return getMaxHeadXRot(); }
-	public void setPersistenceRequired() { persistenceRequired = true; }
-	public boolean isPersistenceRequired() { return persistenceRequired; }
 
 	@Override
 	public InteractionResult interact(Player player, InteractionHand hand) { return mobInteract(player, hand); }

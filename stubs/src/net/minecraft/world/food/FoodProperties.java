@@ -13,8 +13,6 @@ public class FoodProperties {
 		this.fast = fast;
 	}
 
-	public int getNutrition() { return nutrition; }
-	public boolean canAlwaysEat() { return alwaysEat; }
 	public boolean isFastFood() { return fast; }
 
 	public static class Builder {
@@ -25,8 +23,6 @@ public class FoodProperties {
 		public Builder nutrition(int n) { nutrition = n; return this; }
 		public Builder saturationMod(float s) { saturation = s; return this; }
 		public Builder alwaysEat() { alwaysEat = true; return this; }
-		public Builder fast() { fast = true; return this; }
-		public Builder meat() { return this; }
 		public FoodProperties build() { return new FoodProperties(nutrition, saturation, alwaysEat, fast); }
 	}
 }

@@ -20,5 +20,4 @@ public abstract class AbstractContainerMenu {
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);
-	public void removed(Player player) {}
 }

@@ -11,7 +11,6 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 	public InventoryMenu(Inventory inventory) { super(null, 0); }
 
-	public SimpleContainer getCraftSlots() { return craftSlots; }
 	public SimpleContainer m_39730_() { return craftSlots; }
 	@Override public boolean stillValid(Player player) { return true; }
 	@Override public ItemStack quickMoveStack(Player player, int index) { return ItemStack.EMPTY; }

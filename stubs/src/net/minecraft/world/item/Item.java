@@ -39,7 +39,6 @@ public class Item implements ItemLike {
 	public boolean canBeDepleted() { return maxDamage > 0; }
 	public Rarity getRarity(ItemStack stack) { return rarity; }
 	public boolean isEdible() { return food != null; }
-	public FoodProperties getFoodProperties() { return food; }
 
 	public String getDescriptionId() {
 		var id = ForgeRegistries.ITEMS.getKey(this);
@@ -76,9 +75,7 @@ public class Item implements ItemLike {
 	public UseAnim getUseAnimation(ItemStack stack) { return isEdible() ? UseAnim.EAT : UseAnim.NONE; }
 	public boolean isFoil(ItemStack stack) { return stack.isEnchanted(); }
 	public void appendHoverText(ItemStack stack, @Nullable Level level, List<Component> tooltip, TooltipFlag flag) {}
-	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public int getEnchantmentValue() { return maxDamage > 0 ? 1 : 0; }
-	public boolean isEnchantable(ItemStack stack) { return getMaxStackSize() == 1 && canBeDepleted(); }
 	public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) { return enchantment.canApplyAtEnchantingTable(stack); }
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
 	@Override public String toString() { return String.valueOf(ForgeRegistries.ITEMS.getKey(this)); }
@@ -93,7 +90,5 @@ public class Item implements ItemLike {
 		public Properties defaultDurability(int d) { return maxDamage == 0 ? durability(d) : this; }
 		public Properties rarity(Rarity r) { rarity = r; return this; }
 		public Properties food(FoodProperties f) { food = f; return this; }
-		public Properties fireResistant() { return this; }
-		public Properties craftRemainder(Item i) { return this; }
 	}
 }

@@ -58,12 +58,6 @@ public final class ItemStack {
 
 	public ItemStack m_41777_() { return copy(); }
 
-	public ItemStack copyWithCount(int c) {
-		ItemStack s = copy();
-		s.setCount(c);
-		return s;
-	}
-
 	public CompoundTag getTag() { return tag; }
 	public CompoundTag m_41783_() { return tag; }
 	public boolean hasTag() { return tag != null && !tag.isEmpty(); }
@@ -85,7 +79,6 @@ public final class ItemStack {
 	public int m_41773_() { return getDamageValue(); }
 	public void setDamageValue(int d) { getOrCreateTag().putInt("Damage", Math.max(0, d)); }
 	public void m_41721_(int d) { setDamageValue(d); }
-	public boolean isDamaged() { return isDamageableItem() && getDamageValue() > 0; }
 
 	/** Adds damage; reports true once it reaches the item's durability (the stack is broken). */
 	public boolean hurt(int amount, RandomSource random, ServerPlayer player) {

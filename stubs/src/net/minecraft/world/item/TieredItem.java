@@ -9,5 +9,4 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public Tier getTier() { return tier; }
 }

@@ -60,7 +60,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public boolean setBlockAndUpdate(BlockPos pos, BlockState state) { return setBlock(pos, state, 3); }
-	public boolean isEmptyBlock(BlockPos pos) { return getBlockState(pos).isAir(); }
 
 	@Override
 	public boolean destroyBlock(BlockPos pos, boolean drop, Entity by) {

@@ -33,7 +33,6 @@ public class Vec3 {
 	public Vec3 m_82541_() { return normalize(); }
 	public double distanceToSqr(Vec3 v) { return subtract(v).lengthSqr(); }
 	public double distanceTo(Vec3 v) { return Math.sqrt(distanceToSqr(v)); }
-	public double dot(Vec3 v) { return x * v.x + y * v.y + z * v.z; }
 
 	public Vec3 yRot(float a) {
 		double c = Math.cos(a), s = Math.sin(a);

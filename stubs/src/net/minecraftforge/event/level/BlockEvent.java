@@ -20,7 +20,6 @@ public class BlockEvent extends Event {
 
 	public LevelAccessor getLevel() { return level; }
 	public BlockPos getPos() { return pos; }
-	public BlockState getState() { return state; }
 
 	public static class BreakEvent extends BlockEvent {
 		private final Player player;

@@ -10,5 +10,4 @@ public class FMLJavaModLoadingContext {
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }
 	public IEventBus getModEventBus() { return modBus; }
-	public void reset() { modBus = new EventBus(); }
 }

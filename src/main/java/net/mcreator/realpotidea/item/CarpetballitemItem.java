@@ -25,7 +25,7 @@ public class CarpetballitemItem extends Item {
 			projectile.pickup = AbstractArrow.Pickup.DISALLOWED;
 			world.addFreshEntity(projectile);
 		}
-		if (!entity.getAbilities().instabuild)
+		if (!entity.isCreative())
 			itemstack.shrink(1);
 		return InteractionResultHolder.sidedSuccess(itemstack, world.isClientSide());
 	}

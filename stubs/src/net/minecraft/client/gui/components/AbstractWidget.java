@@ -16,7 +16,6 @@ public abstract class AbstractWidget {
 
 	public boolean isFocused() { return focused; }
 	public boolean m_93696_() { return isFocused(); }
-	public void setFocused(boolean f) { focused = f; }
 	public boolean keyPressed(int key, int scan, int mods) { return false; }
 	public boolean m_7933_(int key, int scan, int mods) { return keyPressed(key, scan, mods); }
 	public void render(GuiGraphics g, int mx, int my, float pt) {}

@@ -16,11 +16,9 @@ public class EditBox extends AbstractWidget {
 	public void setValue(String v) { value = v.length() > maxLength ? v.substring(0, maxLength) : v; m_94192_(value.length()); }
 	public void m_94144_(String v) { setValue(v); }
 	public void m_94164_(String text) { setValue(value + text); }
-	public void insertText(String text) { m_94164_(text); }
 	public void m_94192_(int pos) {}
 	public void setSuggestion(String s) { suggestion = s; }
 	public void m_94167_(String s) { setSuggestion(s); }
-	public String getSuggestion() { return suggestion; }
 	public void setMaxLength(int n) { maxLength = n; }
 	public void m_94199_(int n) { setMaxLength(n); }
 	public void tick() {}

@@ -18,7 +18,6 @@ public class Screen {
 
 	protected Screen(Component title) { this.title = title; }
 
-	public Component getTitle() { return title; }
 
 	public final void init(Minecraft mc, int w, int h) {
 		minecraft = f_96541_ = mc;
@@ -32,7 +31,6 @@ public class Screen {
 
 	protected void m_7856_() {}
 	public void m_6574_(Minecraft mc, int w, int h) { init(mc, w, h); }
-	public void resize(Minecraft mc, int w, int h) { m_6574_(mc, w, h); }
 	public <T extends AbstractWidget> T m_7787_(T w) { children.add(w); return w; }
 	public <T extends AbstractWidget> T m_142416_(T w) { children.add(w); renderables.add(w); return w; }
 	public void m_280273_(GuiGraphics g) {}

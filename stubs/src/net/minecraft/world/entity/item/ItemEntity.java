@@ -25,7 +25,6 @@ public class ItemEntity extends Entity {
 	public void m_32045_(ItemStack s) { setItem(s); }
 	public void setPickUpDelay(int t) { pickupDelay = t; }
 	public void m_32010_(int t) { setPickUpDelay(t); }
-	public int getPickUpDelay() { return pickupDelay; }
 
 	@Override
 	public void tick() {

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.player;
 
 public class Abilities {
-	public boolean instabuild, f_35937_;
+	public boolean f_35937_;
 }

@@ -36,9 +36,8 @@ public class Player extends LivingEntity {
 	public Abilities m_150110_() { return abilities; }
 	public ItemCooldowns getCooldowns() { return cooldowns; }
 	public ItemCooldowns m_36335_() { return cooldowns; }
-	public boolean isCreative() { return abilities.instabuild; }
+	public boolean isCreative() { return abilities.f_35937_; }
 	public boolean m_7500_() { return isCreative(); }
-	public boolean isSpectator() { return false; }
 
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -74,7 +73,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) { displayClientMessage(message, actionBar); }
-	public void sendSystemMessage(Component message) { displayClientMessage(message, false); }
 
 	/** Throws a stack out as an item entity in front of the player. */
 	public ItemEntity drop(ItemStack stack, boolean randomly) {
@@ -90,9 +88,7 @@ public class Player extends LivingEntity {
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) { return drop(stack, randomly); }
 	public void closeContainer() { containerMenu = inventoryMenu; HostLog.log("screen closed for " + name); }
 	public void m_6915_() { closeContainer(); }
-	public void openMenu(MenuProvider provider) {}
 	public BedSleepingProblem startSleepInBed(BlockPos pos) { startSleeping(pos); return null; }
-	public void stopSleepInBed(boolean a, boolean b) { stopSleeping(); }
 
 	/** Posts the player tick events around the living tick. */
 	@Override

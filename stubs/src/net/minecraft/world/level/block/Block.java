@@ -24,7 +24,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	public static int getId(BlockState s) { return IDS.indexOf(s); }
 	public static int m_49956_(BlockState s) { return getId(s); }
-	public static BlockState stateById(int id) { return id >= 0 && id < IDS.size() ? IDS.get(id) : Blocks.AIR.defaultBlockState(); }
 	@Override public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
 	@Override public String toString() { return String.valueOf(ForgeRegistries.BLOCKS.getKey(this)); }
 }

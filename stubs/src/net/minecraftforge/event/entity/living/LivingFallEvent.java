@@ -13,7 +13,5 @@ public class LivingFallEvent extends LivingEvent {
 	}
 
 	public float getDistance() { return distance; }
-	public void setDistance(float d) { distance = d; }
 	public float getDamageMultiplier() { return multiplier; }
-	public void setDamageMultiplier(float m) { multiplier = m; }
 }

@@ -21,7 +21,6 @@ public class PlayerEvent extends LivingEvent {
 			this.inventory = inventory;
 		}
 
-		public ItemStack getCrafting() { return crafting; }
 		public Container getInventory() { return inventory; }
 	}
 }

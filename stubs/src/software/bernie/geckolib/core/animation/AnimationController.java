@@ -18,7 +18,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public String getName() { return name; }
 
 	/** Runs the handler once for this state; the animation it sets, or null when it stops. */
-	public RawAnimation process(AnimationState<T> state) { return handler.handle(state) == PlayState.CONTINUE ? state.animation : null; }
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);

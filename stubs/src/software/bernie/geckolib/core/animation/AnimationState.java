@@ -14,8 +14,6 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public AnimationState(T animatable) { this.animatable = animatable; }
 
-	public T getAnimatable() { return animatable; }
-	public <D> void setData(DataTicket<D> t, D v) { data.put(t, v); }
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> t) { return (D) data.get(t); }
 

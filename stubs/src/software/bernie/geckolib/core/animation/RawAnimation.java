@@ -9,5 +9,4 @@ public class RawAnimation {
 
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenLoop(String name) { stages.add(name); return this; }
-	public RawAnimation thenPlay(String name) { stages.add(name); return this; }
 }

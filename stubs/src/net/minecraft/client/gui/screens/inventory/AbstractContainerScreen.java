@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected final T menu;
-	public int imageWidth = 176, imageHeight = 166, leftPos, topPos;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
@@ -17,12 +16,11 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	public T getMenu() { return menu; }
 
 	@Override
 	protected void m_7856_() {
-		leftPos = f_97735_ = (width - f_97726_) / 2;
-		topPos = f_97736_ = (height - f_97727_) / 2;
+		f_97735_ = (width - f_97726_) / 2;
+		f_97736_ = (height - f_97727_) / 2;
 	}
 
 	protected abstract void m_7286_(GuiGraphics g, float pt, int mx, int my);

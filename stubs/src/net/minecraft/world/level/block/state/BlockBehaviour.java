@@ -17,10 +17,6 @@ public class BlockBehaviour {
 		public Properties strength(float s) { strength = s; return this; }
 		public Properties strength(float s, float r) { strength = s; return this; }
 		public Properties noCollission() { solid = false; return this; }
-		public Properties noOcclusion() { return this; }
-		public Properties instabreak() { strength = 0; return this; }
-		public Properties lightLevel(java.util.function.ToIntFunction<BlockState> f) { return this; }
 		public Properties air() { air = true; solid = false; return this; }
-		public Properties requiresCorrectToolForDrops() { return this; }
 	}
 }

@@ -13,7 +13,5 @@ public class BlockState {
 	public boolean is(Block b) { return block == b; }
 	public boolean isAir() { return block.properties.air; }
 	public boolean canOcclude() { return block.properties.solid; }
-	public boolean isSolid() { return block.properties.solid; }
-	public float getDestroySpeed() { return block.properties.strength; }
 	@Override public String toString() { return "Block{" + block + "}"; }
 }
