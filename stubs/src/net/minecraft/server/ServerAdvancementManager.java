@@ -15,15 +15,21 @@ public class ServerAdvancementManager {
 
 	public Advancement getAdvancement(ResourceLocation id) {
 		return loaded.computeIfAbsent(id, k -> {
-			var in = getClass().getClassLoader().getResourceAsStream("data/" + k.getNamespace() + "/advancements/" + k.getPath() + ".json");
-			if (in == null)
-				return null;
-			try (var r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-				return new Advancement(k, new Gson().fromJson(r, JsonObject.class).getAsJsonObject("criteria").keySet());
-			} catch (java.io.IOException e) {
-				throw new IllegalStateException(e);
-			}
+			JsonObject json = readData(k, "advancements");
+			return json == null ? null : new Advancement(k, json.getAsJsonObject("criteria").keySet());
 		});
+	}
+
+	/** A mod's data file data/<namespace>/<folder>/<path>.json from the class path, or null when there is none. */
+	public static JsonObject readData(ResourceLocation id, String folder) {
+		var in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream("data/" + id.getNamespace() + "/" + folder + "/" + id.getPath() + ".json");
+		if (in == null)
+			return null;
+		try (var r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return new Gson().fromJson(r, JsonObject.class);
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public Advancement m_136041_(ResourceLocation id) { return getAdvancement(id); }

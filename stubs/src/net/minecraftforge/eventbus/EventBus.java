@@ -30,19 +30,19 @@ public class EventBus implements IEventBus {
 				}
 			}));
 		}
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(EventPriority priority, Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(priority, type, false, (Consumer<Event>) listener));
+		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		List<Listener> sorted = new ArrayList<>(listeners);
-		sorted.sort(Comparator.comparing(Listener::priority));
-		for (Listener l : sorted)
+		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event) && (!event.isCanceled() || l.receiveCanceled))
 				l.call.accept(event);
 		return event.isCanceled();

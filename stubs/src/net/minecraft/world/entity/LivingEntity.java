@@ -28,9 +28,7 @@ public class LivingEntity extends Entity {
 	private int useItemRemaining;
 	private BlockPos sleepingPos;
 	private final RandomSource random = RandomSource.create();
-	public boolean swinging;
 	public InteractionHand swingingArm;
-	private LivingEntity lastHurtByMob;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -78,7 +76,7 @@ public class LivingEntity extends Entity {
 
 	public void swing(InteractionHand hand) { swing(hand, false); }
 	public void m_6674_(InteractionHand hand) { swing(hand); }
-	public void swing(InteractionHand hand, boolean update) { swinging = true; swingingArm = hand; }
+	public void swing(InteractionHand hand, boolean update) { swingingArm = hand; }
 	public void m_21011_(InteractionHand hand, boolean update) { swing(hand, update); }
 
 	public boolean addEffect(MobEffectInstance e) { return addEffect(e, null); }
@@ -183,8 +181,6 @@ public class LivingEntity extends Entity {
 			return false;
 		if (f_19802_ > 10)
 			return false;
-		if (source.getEntity() instanceof LivingEntity l)
-			lastHurtByMob = l;
 		setHealth(health - amount);
 		f_19802_ = 20;
 		if (isDeadOrDying())
