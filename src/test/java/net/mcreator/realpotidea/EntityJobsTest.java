@@ -88,20 +88,22 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void carpetBallThrownLeavesParticlesAndPlacesTheFeatureAboveTheBlockItHits() {
+	void carpetBallThrownDownLeavesParticlesAndPlacesTheFeatureAboveTheFloorItHits() {
 		Host h = TestHost.host();
 		ServerPlayer p = TestHost.player();
 		p.setNoGravity(true);
+		p.setPos(3100.5, 0, 0.5);
+		p.setXRot(90);
 		ItemStack ball = stack(RealpotideaModItems.CARPETBALLITEM.get(), 3);
 		p.setItemInHand(InteractionHand.MAIN_HAND, ball);
-		stone(p, 0, 0, 6);
+		stone(p, 3100, -3, 0);
 		h.use(p, InteractionHand.MAIN_HAND);
 		assertEquals(2, ball.getCount());
 		h.tick(1);
-		assertTrue(TestHost.logged("scrape at"));
+		assertTrue(TestHost.logged("falling_dripstone_water at"));
 		h.tick(6);
 		assertTrue(TestHost.logged("feature realpotidea:carpetballland placed"));
-		assertSame(RealpotideaModBlocks.KNITTINGCARPET.get(), level(p).getBlockState(new BlockPos(0, 1, 6)).getBlock());
+		assertSame(RealpotideaModBlocks.KNITTINGCARPET.get(), level(p).getBlockState(new BlockPos(3100, -2, 0)).getBlock());
 		assertTrue(all(p, CarpetballEntity.class).isEmpty());
 		p.getAbilities().f_35937_ = true;
 		h.use(p, InteractionHand.MAIN_HAND);
@@ -198,7 +200,7 @@ class EntityJobsTest {
 		SparkFlashEntity spark = spawn(p, RealpotideaModEntities.SPARK_FLASH.get(), 0, 50, 0);
 		spark.setDeltaMovement(0, 0, 0.8);
 		h.tick(1);
-		assertTrue(TestHost.logged("wax_on at"));
+		assertTrue(TestHost.logged("electric_spark at"));
 		Vec3 v = spark.getDeltaMovement();
 		h.tick(98);
 		assertEquals(v, spark.getDeltaMovement());

@@ -61,7 +61,7 @@ class GuiEffectJobsTest {
 		assertTrue(draw().contains("box hi"));
 		press("hello");
 		assertEquals("hello", paper.getTag().getString("WritingText"));
-		assertTrue(TestHost.logged("screen closed"));
+		assertNull(Minecraft.getInstance().screen);
 		h.use(p, InteractionHand.MAIN_HAND);
 		assertInstanceOf(WritingPaperGuiDoneScreen.class, Minecraft.getInstance().screen);
 		assertTrue(draw().contains("text hello"));
@@ -96,6 +96,9 @@ class GuiEffectJobsTest {
 		h.use(p, InteractionHand.MAIN_HAND);
 		assertInstanceOf(RedpacketinsideScreen.class, Minecraft.getInstance().screen);
 		assertTrue(draw().contains("text Redpacket"));
+		Minecraft.getInstance().screen.m_7933_(256, 0, 0);
+		assertNull(Minecraft.getInstance().screen);
+		assertSame(p.inventoryMenu, p.containerMenu);
 	}
 
 	@Test

@@ -153,7 +153,7 @@ class HandlerJobsTest {
 		quilt.setDamageValue(100);
 		p.setItemInHand(MAIN_HAND, quilt);
 		p.setItemInHand(OFF_HAND, wool);
-		h.useOn(p, MAIN_HAND, loom);
+		assertEquals(InteractionResult.SUCCESS, h.useOn(p, MAIN_HAND, loom));
 		assertEquals(25, quilt.getDamageValue());
 		assertEquals(1, wool.getCount());
 	}
@@ -251,7 +251,7 @@ class HandlerJobsTest {
 		Villager v = near(EntityType.VILLAGER, p, 1, 0);
 		v.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DISPLAY_EYE_DROP.get()));
 		h.tick(1);
-		assertEquals(VillagerProfession.CLERIC, v.getVillagerData().getProfession());
+		assertEquals(VillagerProfession.NITWIT, v.getVillagerData().getProfession());
 	}
 
 	@Test
@@ -268,7 +268,7 @@ class HandlerJobsTest {
 	}
 
 	@Test
-	void dyingWithAnchorTotemInOffHandTeleportsToAnchor() {
+	void dyingOfAFallWithAnchorTotemInOffHandTeleportsToAnchor() {
 		ServerPlayer p = TestHost.player();
 		ItemStack totem = new ItemStack(THE_TOTEMOF_ANCHOR.get());
 		totem.getOrCreateTag().putBoolean("AnchorSetting", true);
@@ -276,11 +276,15 @@ class HandlerJobsTest {
 		totem.getOrCreateTag().putDouble("Anchor.Y", 70);
 		totem.getOrCreateTag().putDouble("Anchor.Z", -5);
 		p.setItemInHand(OFF_HAND, totem);
-		p.hurt(p.damageSources().generic(), 100);
+		p.level().setBlockAndUpdate(new BlockPos(3000, -1, 0), Blocks.STONE.defaultBlockState());
+		p.setPos(3000.5, 0.5, 0.5);
+		p.f_19789_ = 30;
+		p.setDeltaMovement(0, -1, 0);
+		h.tick(1);
 		assertEquals(1, p.getHealth());
 		assertEquals(new Vec3(10, 70, -5), p.position());
 		assertTrue(p.hasEffect(MobEffects.REGENERATION) && p.hasEffect(MobEffects.ABSORPTION) && p.hasEffect(MobEffects.FIRE_RESISTANCE));
-		assertTrue(TestHost.logged("item replace entity @s weapon.offhand with air"));
+		assertTrue(p.getOffhandItem().isEmpty());
 	}
 
 	@Test

@@ -255,7 +255,7 @@ class HandlerRulesTest {
 		eyed.setItemSlot(EquipmentSlot.HEAD, ItemStack.EMPTY);
 		h.tick(1);
 		assertEquals(VillagerProfession.NONE, plain.getVillagerData().getProfession());
-		assertEquals(VillagerProfession.CLERIC, eyed.getVillagerData().getProfession());
+		assertEquals(VillagerProfession.NITWIT, eyed.getVillagerData().getProfession());
 	}
 
 	@Test
@@ -269,7 +269,7 @@ class HandlerRulesTest {
 		h.tick(1);
 		p.setItemSlot(EquipmentSlot.CHEST, top);
 		h.tick(1);
-		p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.LEATHER_CHESTPLATE));
+		p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.DIAMOND_CHESTPLATE));
 		h.tick(1);
 		assertTrue(p.getActiveEffects().isEmpty());
 		p.setItemSlot(EquipmentSlot.CHEST, top);
@@ -294,8 +294,8 @@ class HandlerRulesTest {
 		p.setItemInHand(OFF_HAND, off);
 		p.hurt(p.damageSources().generic(), 100);
 		assertEquals(new Vec3(3, 80, 4), p.position());
-		assertTrue(TestHost.logged("weapon.mainhand with air"));
-		p.setItemInHand(MAIN_HAND, ItemStack.EMPTY);
+		assertTrue(p.getMainHandItem().isEmpty());
+		assertSame(off, p.getOffhandItem());
 		h.tick(11);
 		Vec3 at = p.position();
 		p.hurt(p.damageSources().generic(), 100);

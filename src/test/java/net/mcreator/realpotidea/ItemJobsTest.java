@@ -147,7 +147,7 @@ class ItemJobsTest {
 		assertEquals(20, other.getHealth());
 		assertTrue(p.getCooldowns().isOnCooldown(book.getItem()));
 		h.drop(p);
-		assertTrue(TestHost.logged("chat Tester: " + p.getOnPos()));
+		assertTrue(TestHost.logged("chat Tester: 0"));
 	}
 
 	@Test
@@ -208,7 +208,7 @@ class ItemJobsTest {
 	void powerStripConductsAndWorksAsEyeDrops() {
 		ServerPlayer p = TestHost.player();
 		ItemStack strip = hold(p, RealpotideaModItems.POWER_STRIP, MAIN_HAND);
-		p.setItemInHand(OFF_HAND, new ItemStack(Items.RAW_IRON));
+		p.setItemInHand(OFF_HAND, new ItemStack(Items.IRON_SWORD));
 		h.use(p, MAIN_HAND);
 		assertTrue(p.hasEffect(RealpotideaModMobEffects.ELECTRIC_CONDUCTION.get()));
 		assertEquals(OFF_HAND, p.swingingArm);

@@ -133,11 +133,11 @@ class ItemRulesTest {
 	void powerStripChecksTheOtherHandAndNeedsIron() {
 		ServerPlayer p = TestHost.player();
 		hold(p, RealpotideaModItems.POWER_STRIP, OFF_HAND);
-		hold(p, RealpotideaModItems.SOAP, MAIN_HAND);
+		p.setItemInHand(MAIN_HAND, new ItemStack(Items.RAW_IRON));
 		h.use(p, OFF_HAND);
 		assertFalse(p.hasEffect(RealpotideaModMobEffects.ELECTRIC_CONDUCTION.get()));
 		h.release(p);
-		p.setItemInHand(MAIN_HAND, new ItemStack(Items.IRON_ORE));
+		p.setItemInHand(MAIN_HAND, new ItemStack(Items.IRON_SWORD));
 		h.use(p, OFF_HAND);
 		assertTrue(p.hasEffect(RealpotideaModMobEffects.ELECTRIC_CONDUCTION.get()));
 		assertEquals(MAIN_HAND, p.swingingArm);
@@ -148,7 +148,7 @@ class ItemRulesTest {
 		ServerPlayer p = TestHost.player();
 		ItemStack strip = hold(p, RealpotideaModItems.POWER_STRIP, MAIN_HAND);
 		tag(strip).putDouble("IsEyedrop", 1);
-		p.setItemInHand(OFF_HAND, new ItemStack(Items.RAW_IRON));
+		p.setItemInHand(OFF_HAND, new ItemStack(Items.IRON_SWORD));
 		h.use(p, MAIN_HAND);
 		assertFalse(p.hasEffect(RealpotideaModMobEffects.ELECTRIC_CONDUCTION.get()));
 		h.tick(1);

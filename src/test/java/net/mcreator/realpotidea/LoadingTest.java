@@ -73,9 +73,9 @@ class LoadingTest {
 		BasicItemListing sugar = (BasicItemListing) h.trades.get(VillagerProfession.FARMER).get(4).get(0);
 		assertEquals(5, sugar.price().getCount());
 		assertSame(RealpotideaModItems.BLASTHAWSUGAR.get(), sugar.forSale().getItem());
-		assertSame(RealpotideaModItems.SOAP.get(), ((BasicItemListing) h.trades.get(VillagerProfession.FLETCHER).get(2).get(0)).forSale().getItem());
-		assertSame(RealpotideaModItems.STATIONERY_SUIT.get(), ((BasicItemListing) h.trades.get(VillagerProfession.LIBRARIAN).get(4).get(0)).forSale().getItem());
-		assertTrue(h.trades.get(VillagerProfession.CLERIC).values().stream().allMatch(List::isEmpty));
+		assertSame(RealpotideaModItems.SOAP.get(), ((BasicItemListing) h.trades.get(VillagerProfession.LEATHERWORKER).get(2).get(0)).forSale().getItem());
+		assertSame(RealpotideaModItems.STATIONERY_SUIT.get(), ((BasicItemListing) h.trades.get(VillagerProfession.TOOLSMITH).get(4).get(0)).forSale().getItem());
+		assertTrue(h.trades.get(VillagerProfession.NITWIT).values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
@@ -117,7 +117,7 @@ class LoadingTest {
 			assertFalse(e.canApplyAtEnchantingTable(other), e.toString());
 			assertEquals(row[2], e.getMaxLevel(), e.toString());
 		}
-		assertTrue(RealpotideaModEnchantments.HOWLING.get().canApplyAtEnchantingTable(new ItemStack(Items.ECHO_SHARD)));
+		assertTrue(RealpotideaModEnchantments.HOWLING.get().canApplyAtEnchantingTable(new ItemStack(Items.GOAT_HORN)));
 		assertEquals(5, RealpotideaModEnchantments.SPALLATION.get().getMaxLevel());
 		Enchantment ironmuscle = RealpotideaModEnchantments.IRONMUSCLE.get();
 		assertTrue(ironmuscle.canApplyAtEnchantingTable(new ItemStack(RealpotideaModItems.QUILTCHESTPLATE_CHESTPLATE.get())));

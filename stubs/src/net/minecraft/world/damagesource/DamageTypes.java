@@ -7,10 +7,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
-	public static final ResourceKey<DamageType> GENERIC = key("generic"), FALL = key("fall"), PLAYER_ATTACK = key("player_attack"), MOB_ATTACK = key("mob_attack"),
-			MAGIC = key("magic"), EXPLOSION = key("explosion"), ARROW = key("arrow"), IN_FIRE = key("in_fire"), CRAMMING = key("cramming"),
-			f_268433_ = key("cactus"), f_268565_ = key("fly_into_wall"), f_268566_ = key("sweet_berry_bush"), f_268576_ = key("falling_anvil"),
-			f_268739_ = key("freeze");
+	public static final ResourceKey<DamageType> GENERIC = key("generic"), f_268433_ = GENERIC, FALL = key("fall"), PLAYER_ATTACK = key("player_attack"),
+			MOB_ATTACK = key("mob_attack"), f_268566_ = MOB_ATTACK, MAGIC = key("magic"), EXPLOSION = key("explosion"), f_268565_ = EXPLOSION,
+			ARROW = key("arrow"), f_268739_ = ARROW, IN_FIRE = key("in_fire"), CRAMMING = key("cramming"), FLY_INTO_WALL = key("fly_into_wall"), f_268576_ = FLY_INTO_WALL;
 
 	private static ResourceKey<DamageType> key(String id) {
 		ResourceKey<DamageType> k = ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation(id));

@@ -32,7 +32,7 @@ public class Entity {
 	public int f_19797_, f_19802_;
 	private Vec3 motion = Vec3.ZERO;
 	private boolean onGround, noGravity, removed, shiftKeyDown, silent, sprinting;
-	private int fireTicks;
+	private int fireTicks, portalCooldown;
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
@@ -63,8 +63,8 @@ public class Entity {
 	public Vec3 m_20182_() { return position(); }
 	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
 	public BlockPos m_20183_() { return blockPosition(); }
-	public BlockPos getOnPos() { return BlockPos.containing(x, y - 0.2, z); }
-	public BlockPos m_287157_() { return getOnPos(); }
+	/** The ticks before the entity may use a portal again; no portal of the stand-in sets it. */
+	public int m_287157_() { return portalCooldown; }
 	public float getEyeHeight() { return getBbHeight() * 0.85F; }
 	public float m_20192_() { return getEyeHeight(); }
 	public double getEyeY() { return y + getEyeHeight(); }
@@ -197,21 +197,24 @@ public class Entity {
 	public void move() {
 		if (!noGravity)
 			motion = motion.add(0, -0.04, 0);
-		double ny = y + motion.y;
-		if (motion.y < 0 && level != null && !level.getBlockState(BlockPos.containing(x, ny, z)).isAir()) {
+		double oldY = y, ny = y + motion.y;
+		boolean lands = motion.y < 0 && level != null && !level.getBlockState(BlockPos.containing(x, ny, z)).isAir();
+		if (lands)
 			ny = Math.floor(ny) + 1;
-			if (!onGround) {
-				causeFallDamage(f_19789_ + (float) (y - ny), 1, damageSources().fall());
-			}
-			onGround = true;
-			f_19789_ = 0;
-			motion = new Vec3(motion.x, 0, motion.z);
-		} else if (motion.y != 0) {
+		else if (motion.y != 0) {
 			onGround = false;
 			if (motion.y < 0)
 				f_19789_ += (float) -motion.y;
 		}
+		// The position first, then the fall hook: a teleport made by the hook stands.
 		setPos(x + motion.x, ny, z + motion.z);
+		if (lands) {
+			if (!onGround)
+				causeFallDamage(f_19789_ + (float) (oldY - ny), 1, damageSources().fall());
+			onGround = true;
+			f_19789_ = 0;
+			motion = new Vec3(motion.x, 0, motion.z);
+		}
 	}
 
 

@@ -14,13 +14,13 @@ public class Items {
 	public static final Item SHIELD = register("shield", new ShieldItem(new Item.Properties().durability(336))), f_42740_ = SHIELD;
 	public static final Item CAKE = item("cake"), f_42502_ = CAKE;
 	public static final Item CANDLE = item("candle"), f_151065_ = CANDLE;
-	public static final Item IRON_INGOT = item("iron_ingot"), f_42749_ = IRON_INGOT;
-	public static final Item RAW_IRON = item("raw_iron"), IRON_ORE = item("iron_ore");
-	public static final Item LEATHER_CHESTPLATE = item("leather_chestplate"), f_42473_ = LEATHER_CHESTPLATE;
-	public static final Item ECHO_SHARD = item("echo_shard"), f_220219_ = ECHO_SHARD;
+	public static final Item IRON_INGOT = item("iron_ingot"), IRON_NUGGET = item("iron_nugget"), f_42749_ = IRON_NUGGET;
+	public static final Item RAW_IRON = item("raw_iron"), IRON_SWORD = item("iron_sword");
+	public static final Item DIAMOND_CHESTPLATE = item("diamond_chestplate"), f_42473_ = DIAMOND_CHESTPLATE;
+	public static final Item GOAT_HORN = item("goat_horn"), f_220219_ = GOAT_HORN;
 	public static final Item SNOWBALL = item("snowball"), GLOWSTONE_DUST = item("glowstone_dust"), PAPER = item("paper"), BOOK = item("book");
 	public static final Item LODESTONE = block("lodestone", Blocks.LODESTONE), LOOM = block("loom", Blocks.LOOM);
-	public static final Item LIGHTNING_ROD = block("lightning_rod", Blocks.LIGHTNING_ROD), DECORATED_POT = block("decorated_pot", Blocks.DECORATED_POT);
+	public static final Item BEE_NEST = block("bee_nest", Blocks.BEE_NEST), DECORATED_POT = block("decorated_pot", Blocks.DECORATED_POT);
 	public static final Item f_41870_ = item("white_wool"), f_41871_ = item("orange_wool"), f_41872_ = item("magenta_wool"), f_41873_ = item("light_blue_wool"),
 			f_41874_ = item("yellow_wool"), f_41875_ = item("lime_wool"), f_41876_ = item("pink_wool"), f_41877_ = item("gray_wool"),
 			f_41878_ = item("light_gray_wool"), f_41932_ = item("cyan_wool"), f_41933_ = item("purple_wool"), f_41934_ = item("blue_wool"),

@@ -82,8 +82,9 @@ public class Host {
 
 	/** Right-click on a block. */
 	public InteractionResult useOn(Player p, InteractionHand hand, BlockPos pos) {
-		if (MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(p, hand, pos)))
-			return InteractionResult.FAIL;
+		PlayerInteractEvent.RightClickBlock e = new PlayerInteractEvent.RightClickBlock(p, hand, pos);
+		if (MinecraftForge.EVENT_BUS.post(e))
+			return e.getCancellationResult();
 		return p.getItemInHand(hand).useOn(new UseOnContext(p, hand, pos));
 	}
 

@@ -77,7 +77,7 @@ public class Launcher {
 		modBus.post(h.renderers);
 		modBus.post(h.particles);
 		modBus.post(h.overlays);
-		for (VillagerProfession p : List.of(VillagerProfession.FARMER, VillagerProfession.FLETCHER, VillagerProfession.CLERIC, VillagerProfession.LIBRARIAN)) {
+		for (VillagerProfession p : List.of(VillagerProfession.FARMER, VillagerProfession.LEATHERWORKER, VillagerProfession.NITWIT, VillagerProfession.TOOLSMITH)) {
 			Map<Integer, List<VillagerTrades.ItemListing>> t = new TreeMap<>();
 			for (int i = 1; i <= 5; i++)
 				t.put(i, new ArrayList<>());

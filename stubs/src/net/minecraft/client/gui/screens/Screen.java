@@ -44,11 +44,13 @@ public class Screen {
 
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (key == 256) {
-			minecraft.setScreen(null);
+			onClose();
 			return true;
 		}
 		return false;
 	}
+
+	public void onClose() { minecraft.setScreen(null); }
 
 	public void tick() {}
 }

@@ -4,7 +4,7 @@ package net.minecraft.world.entity.npc;
 public record VillagerProfession(String name) {
 	public static final VillagerProfession NONE = new VillagerProfession("none");
 	public static final VillagerProfession FARMER = new VillagerProfession("farmer"), f_35590_ = FARMER;
-	public static final VillagerProfession FLETCHER = new VillagerProfession("fletcher"), f_35593_ = FLETCHER;
-	public static final VillagerProfession CLERIC = new VillagerProfession("cleric"), f_35596_ = CLERIC;
-	public static final VillagerProfession LIBRARIAN = new VillagerProfession("librarian"), f_35598_ = LIBRARIAN;
+	public static final VillagerProfession LEATHERWORKER = new VillagerProfession("leatherworker"), f_35593_ = LEATHERWORKER;
+	public static final VillagerProfession NITWIT = new VillagerProfession("nitwit"), f_35596_ = NITWIT;
+	public static final VillagerProfession TOOLSMITH = new VillagerProfession("toolsmith"), f_35598_ = TOOLSMITH;
 }

@@ -86,7 +86,15 @@ public class Player extends LivingEntity {
 	}
 
 	public ItemEntity m_36176_(ItemStack stack, boolean randomly) { return drop(stack, randomly); }
-	public void closeContainer() { containerMenu = inventoryMenu; HostLog.log("screen closed for " + name); }
+
+	/** Closes the menu and, for the player the client shows, its screen. */
+	public void closeContainer() {
+		containerMenu = inventoryMenu;
+		HostLog.log("screen closed for " + name);
+		if (net.minecraft.client.Minecraft.getInstance().player == this)
+			net.minecraft.client.Minecraft.getInstance().setScreen(null);
+	}
+
 	public void m_6915_() { closeContainer(); }
 	public BedSleepingProblem startSleepInBed(BlockPos pos) { startSleeping(pos); return null; }
 

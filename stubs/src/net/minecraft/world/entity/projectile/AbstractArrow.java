@@ -1,15 +1,17 @@
-// Stand-in for Minecraft's AbstractArrow (host stand-in): flies by its motion with a simple hit test against entities and blocks.
+// Stand-in for Minecraft's AbstractArrow (host stand-in): flies by its motion, testing each move against the entities and blocks on its way.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
@@ -40,16 +42,21 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		if (!isNoGravity())
 			setDeltaMovement(getDeltaMovement().add(0, -0.05, 0));
-		setPos(position().add(getDeltaMovement()));
+		// The whole move is tested: the first block on it, and the nearest entity before that block.
+		Vec3 from = position();
+		BlockHitResult block = level().clip(new ClipContext(from, from.add(getDeltaMovement()), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, this));
+		Vec3 to = block.getLocation();
+		setPos(to);
 		if (level().isClientSide())
 			return;
-		for (Entity e : level().getEntitiesOfClass(LivingEntity.class, getBoundingBox(), e -> e != getOwner())) {
-			onHitEntity(new EntityHitResult(e));
-			return;
-		}
-		BlockPos pos = blockPosition();
-		if (!level().getBlockState(pos).isAir())
-			onHitBlock(new BlockHitResult(position(), pos));
+		Entity hit = null;
+		for (Entity e : level().getEntitiesOfClass(LivingEntity.class, new AABB(from, to).inflate(1), e -> e != getOwner()))
+			if (e.getBoundingBox().inflate(0.3).clip(from, to).isPresent() && (hit == null || e.distanceToSqr(from) < hit.distanceToSqr(from)))
+				hit = e;
+		if (hit != null)
+			onHitEntity(new EntityHitResult(hit));
+		else if (!level().getBlockState(block.getBlockPos()).isAir())
+			onHitBlock(block);
 	}
 
 	protected void onHitEntity(EntityHitResult hit) {

@@ -10,7 +10,8 @@ import java.util.Optional;
 
 public class RecipeManager {
 	public static final RecipeManager INSTANCE = new RecipeManager();
-	private final List<SmeltingRecipe> smelting = List.of(new SmeltingRecipe(Ingredient.of(Items.RAW_IRON, Items.IRON_ORE), new ItemStack(Items.IRON_INGOT)));
+	private final List<SmeltingRecipe> smelting = List.of(new SmeltingRecipe(Ingredient.of(Items.RAW_IRON), new ItemStack(Items.IRON_INGOT)),
+			new SmeltingRecipe(Ingredient.of(Items.IRON_SWORD), new ItemStack(Items.IRON_NUGGET)));
 
 	public Optional<SmeltingRecipe> getRecipeFor(RecipeType<SmeltingRecipe> type, Container c, Level level) {
 		return smelting.stream().filter(r -> r.input().test(c.getItem(0))).findFirst();

@@ -13,7 +13,7 @@ public class Blocks {
 	public static final Block WHITE_CONCRETE = block("white_concrete"), f_50542_ = WHITE_CONCRETE;
 	public static final Block LODESTONE = block("lodestone"), f_50729_ = LODESTONE;
 	public static final Block LOOM = block("loom"), f_50617_ = LOOM;
-	public static final Block LIGHTNING_ROD = block("lightning_rod"), f_50717_ = LIGHTNING_ROD;
+	public static final Block BEE_NEST = block("bee_nest"), f_50717_ = BEE_NEST;
 	public static final Block DECORATED_POT = block("decorated_pot"), f_271197_ = DECORATED_POT;
 	public static final Block SNOW = register("snow", Properties.of().noCollission()), f_50125_ = SNOW;
 	public static final Block ICE = block("ice"), f_50126_ = ICE;

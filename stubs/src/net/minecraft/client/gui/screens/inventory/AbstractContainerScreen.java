@@ -36,6 +36,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	public void m_181908_() {}
 
+	/** Esc closes the menu too. */
+	@Override
+	public void onClose() {
+		minecraft.player.closeContainer();
+		super.onClose();
+	}
+
 	@Override
 	public void tick() { m_181908_(); }
 }
