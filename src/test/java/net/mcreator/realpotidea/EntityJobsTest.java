@@ -128,17 +128,18 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void warningSignChargesAfter25RunningTicksAndBlastsIntoASolidBlock() {
+	void warningSignRiddenForward25TicksChargesAndBlastsIntoASolidBlock() {
 		Host h = TestHost.host();
 		ServerPlayer p = TestHost.player();
 		WarningsignEntity sign = spawn(p, RealpotideaModEntities.WARNINGSIGN.get(), 0.5, 0, 0.5);
 		sign.setNoGravity(true);
 		sign.getPersistentData().putDouble("bombmode", 1);
-		p.startRiding(sign);
-		level(p).setBlock(new BlockPos(0, 0, 5), Blocks.GRASS.defaultBlockState(), 3);
-		stone(p, 0, 0, 6);
-		stone(p, 0, 1, 6);
-		sign.setDeltaMovement(0, 0, 0.2);
+		h.interact(p, InteractionHand.MAIN_HAND, sign);
+		assertSame(p, sign.getFirstPassenger());
+		level(p).setBlock(new BlockPos(0, 0, 8), Blocks.GRASS.defaultBlockState(), 3);
+		stone(p, 0, 0, 9);
+		stone(p, 0, 1, 9);
+		h.holdKeys(p, 1, 0);
 		h.tick(24);
 		assertFalse(sign.isSprinting());
 		assertFalse(TestHost.logged("explosion") || TestHost.logged("particle crit"));
@@ -147,7 +148,7 @@ class EntityJobsTest {
 		assertTrue(TestHost.logged("particle crit ^ ^ ^0.2"));
 		assertTrue(TestHost.logged("block destroyed minecraft:grass"));
 		assertTrue(TestHost.logged("firework_rocket.blast_far"));
-		assertTrue(TestHost.logged("explosion at 0.5 0.0 5.5 power 3.0"));
+		assertTrue(TestHost.logged("explosion at 0.5 0.0 8.0 power 3.0"));
 		assertEquals(5, p.getHealth());
 		assertEquals(19, sign.getHealth());
 	}

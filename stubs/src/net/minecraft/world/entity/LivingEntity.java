@@ -29,6 +29,9 @@ public class LivingEntity extends Entity {
 	private BlockPos sleepingPos;
 	private final RandomSource random = RandomSource.create();
 	public InteractionHand swingingArm;
+	/** The movement input: strafe and forward. */
+	public float xxa, zza;
+	private float speed;
 
 	public LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -40,6 +43,8 @@ public class LivingEntity extends Entity {
 
 	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder createLivingAttributes() { return net.minecraft.world.entity.ai.attributes.AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR); }
 	public float getMaxHealth() { return (float) attributes.getValue(Attributes.MAX_HEALTH); }
+	public double getAttributeValue(net.minecraft.world.entity.ai.attributes.Attribute a) { return attributes.getValue(a); }
+	public void setSpeed(float s) { speed = s; }
 	public float getHealth() { return health; }
 	public float m_21223_() { return health; }
 	public void setHealth(float h) { health = Math.max(0, Math.min(h, getMaxHealth())); }
@@ -224,6 +229,15 @@ public class LivingEntity extends Entity {
 	}
 
 	public void aiStep() {
+		travel(new net.minecraft.world.phys.Vec3(xxa, 0, zza));
+	}
+
+	/** Walks by the input (strafe, up, forward) at the speed set, turned to face the yaw, then moves. */
+	public void travel(net.minecraft.world.phys.Vec3 input) {
+		if (input.lengthSqr() > 1.0E-7) {
+			net.minecraft.world.phys.Vec3 v = (input.lengthSqr() > 1 ? input.normalize() : input).scale(speed).yRot(-getYRot() * (float) Math.PI / 180);
+			setDeltaMovement(v.x, getDeltaMovement().y, v.z);
+		}
 		move();
 	}
 }

@@ -113,6 +113,12 @@ public class Host {
 		return e;
 	}
 
+	/** Holds the movement keys, as the game's input does: forward 1 (back -1, none 0) and strafe 1 to the left (-1 right). */
+	public void holdKeys(Player p, float forward, float strafe) {
+		p.zza = forward;
+		p.xxa = strafe;
+	}
+
 	public void leftClickAir(Player p) { MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickEmpty(p)); }
 
 	public Player.BedSleepingProblem sleep(Player p, BlockPos bed) {

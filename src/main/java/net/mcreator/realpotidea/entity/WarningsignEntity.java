@@ -5,13 +5,19 @@ import net.mcreator.realpotidea.procedures.WarningsignDangShiTiShouShangShi2Proc
 import net.mcreator.realpotidea.procedures.WarningsignDangShiTiShouShangShiProcedure;
 import net.mcreator.realpotidea.procedures.WarningsignDangShiTiZhuiLuoShiProcedure;
 import net.mcreator.realpotidea.procedures.WarningsignShiXinBianKuangTiaoJianProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -34,6 +40,31 @@ public class WarningsignEntity extends PathfinderMob implements GeoEntity {
 	public void tick() {
 		super.tick();
 		WarningsignDangShiTiGengXinKeShiProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	// Right-clicked, it takes the player on as its rider.
+	@Override
+	public InteractionResult mobInteract(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.sidedSuccess(this.level().isClientSide());
+		super.mobInteract(sourceentity, hand);
+		sourceentity.startRiding(this);
+		return retval;
+	}
+
+	// Ridden, it faces where its rider looks and walks by the rider's forward and strafe input.
+	@Override
+	public void travel(Vec3 dir) {
+		Entity entity = this.getFirstPassenger();
+		if (this.isVehicle()) {
+			this.setYRot(entity.getYRot());
+			this.setXRot(entity.getXRot() * 0.5F);
+			if (entity instanceof LivingEntity passenger) {
+				this.setSpeed((float) this.getAttributeValue(Attributes.MOVEMENT_SPEED));
+				super.travel(new Vec3(passenger.xxa, 0, passenger.zza));
+			}
+			return;
+		}
+		super.travel(dir);
 	}
 
 	@Override
