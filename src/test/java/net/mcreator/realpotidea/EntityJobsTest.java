@@ -128,17 +128,18 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void warningSignRiddenForward25TicksChargesAndBlastsIntoASolidBlock() {
+	void warningSignRiddenForward25TicksChargesBlastsAndStopsAtAWallAndLettingGoDropsTheCharge() {
 		Host h = TestHost.host();
 		ServerPlayer p = TestHost.player();
-		WarningsignEntity sign = spawn(p, RealpotideaModEntities.WARNINGSIGN.get(), 0.5, 0, 0.5);
-		sign.setNoGravity(true);
+		for (int z = 0; z <= 9; z++)
+			stone(p, 3200, -1, z);
+		WarningsignEntity sign = spawn(p, RealpotideaModEntities.WARNINGSIGN.get(), 3200.5, 0, 0.5);
 		sign.getPersistentData().putDouble("bombmode", 1);
 		h.interact(p, InteractionHand.MAIN_HAND, sign);
 		assertSame(p, sign.getFirstPassenger());
-		level(p).setBlock(new BlockPos(0, 0, 8), Blocks.GRASS.defaultBlockState(), 3);
-		stone(p, 0, 0, 9);
-		stone(p, 0, 1, 9);
+		level(p).setBlock(new BlockPos(3200, 0, 8), Blocks.GRASS.defaultBlockState(), 3);
+		stone(p, 3200, 0, 9);
+		stone(p, 3200, 1, 9);
 		h.holdKeys(p, 1, 0);
 		h.tick(24);
 		assertFalse(sign.isSprinting());
@@ -148,9 +149,20 @@ class EntityJobsTest {
 		assertTrue(TestHost.logged("particle crit ^ ^ ^0.2"));
 		assertTrue(TestHost.logged("block destroyed minecraft:grass"));
 		assertTrue(TestHost.logged("firework_rocket.blast_far"));
-		assertTrue(TestHost.logged("explosion at 0.5 0.0 8.0 power 3.0"));
+		assertTrue(TestHost.logged("explosion at 3200.5 0.0 8.0 power 3.0"));
 		assertEquals(5, p.getHealth());
 		assertEquals(19, sign.getHealth());
+		h.tick(5);
+		assertTrue(sign.getZ() > 8.5 && sign.getZ() < 9);
+		assertEquals(new Vec3(sign.getX(), sign.getY() + sign.getBbHeight(), sign.getZ()), p.position());
+		assertEquals(0, sign.getPersistentData().getDouble("ridetime"));
+		p.setYRot(180);
+		h.tick(10);
+		h.holdKeys(p, 0, 0);
+		HostLog.LINES.clear();
+		h.tick(20);
+		assertEquals(0, sign.getPersistentData().getDouble("ridetime"));
+		assertFalse(sign.isSprinting() || TestHost.logged("particle crit"));
 	}
 
 	@Test

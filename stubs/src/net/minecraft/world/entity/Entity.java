@@ -194,7 +194,10 @@ public class Entity {
 			fireTicks--;
 	}
 
+	/** A rider does not move by itself: its vehicle carries it. */
 	public void move() {
+		if (vehicle != null)
+			return;
 		if (!noGravity)
 			motion = motion.add(0, -0.04, 0);
 		double oldY = y, ny = y + motion.y;
@@ -215,6 +218,8 @@ public class Entity {
 			f_19789_ = 0;
 			motion = new Vec3(motion.x, 0, motion.z);
 		}
+		for (Entity p : passengers)
+			p.setPos(x, y + getBbHeight(), z);
 	}
 
 

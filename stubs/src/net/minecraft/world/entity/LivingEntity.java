@@ -232,12 +232,17 @@ public class LivingEntity extends Entity {
 		travel(new net.minecraft.world.phys.Vec3(xxa, 0, zza));
 	}
 
-	/** Walks by the input (strafe, up, forward) at the speed set, turned to face the yaw, then moves. */
+	/** Walks by the input (strafe, up, forward) at the speed set, turned to face the yaw, then moves; a solid block at the new feet stops the walk, and on the ground friction (block 0.6 × 0.91) slows it. */
 	public void travel(net.minecraft.world.phys.Vec3 input) {
 		if (input.lengthSqr() > 1.0E-7) {
 			net.minecraft.world.phys.Vec3 v = (input.lengthSqr() > 1 ? input.normalize() : input).scale(speed).yRot(-getYRot() * (float) Math.PI / 180);
 			setDeltaMovement(v.x, getDeltaMovement().y, v.z);
 		}
+		net.minecraft.world.phys.Vec3 m = getDeltaMovement();
+		if (level().getBlockState(BlockPos.containing(getX() + m.x, getY(), getZ() + m.z)).canOcclude())
+			setDeltaMovement(0, m.y, 0);
 		move();
+		if (m_20096_())
+			setDeltaMovement(getDeltaMovement().multiply(0.546, 1, 0.546));
 	}
 }
