@@ -181,7 +181,6 @@ public class Entity {
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) { playSound(sound, volume, pitch); }
 
-	/** Moves by the motion, with gravity; landing on a solid block stops the fall. */
 	public void tick() {
 		baseTick();
 	}
@@ -194,7 +193,7 @@ public class Entity {
 			fireTicks--;
 	}
 
-	/** A rider does not move by itself: its vehicle carries it. */
+	/** Moves by the motion, with gravity; landing on a solid block stops the fall. A rider does not move by itself: its vehicle carries it on its top. */
 	public void move() {
 		if (vehicle != null)
 			return;
