@@ -47,6 +47,17 @@ public class CompoundTag implements Tag {
 	}
 
 	@Override public CompoundTag m_6426_() { return copy(); }
+
+	/** Puts a copy of each of other's values here; a compound held on both sides is merged in turn. */
+	public CompoundTag merge(CompoundTag other) {
+		other.values.forEach((k, v) -> {
+			if (v instanceof CompoundTag c && values.get(k) instanceof CompoundTag mine)
+				mine.merge(c);
+			else
+				values.put(k, v instanceof Tag t ? t.copy() : v);
+		});
+		return this;
+	}
 	@Override public boolean equals(Object o) { return o instanceof CompoundTag c && c.values.equals(values); }
 	@Override public int hashCode() { return values.hashCode(); }
 	@Override public String toString() { return values.toString(); }

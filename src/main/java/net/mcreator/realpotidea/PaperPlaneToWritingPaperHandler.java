@@ -46,7 +46,8 @@ public class PaperPlaneToWritingPaperHandler {
 
             // 原物品有附魔时，再次复制其NBT数据
             if (paperPlaneStack.m_41793_()) {
-                writingPaperStack.m_41751_(paperPlaneStack.m_41783_().m_6426_());
+                // Merged into the tag, so the WritingText key set above stays.
+                writingPaperStack.m_41784_().merge(paperPlaneStack.m_41783_());
             }
 
             // 播放音效

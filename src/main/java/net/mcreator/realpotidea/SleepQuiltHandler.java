@@ -64,16 +64,18 @@ public class SleepQuiltHandler {
     public static void onPlayerWakeUp(PlayerWakeUpEvent event) {
         Player player = event.getEntity();
         player.m_21195_(MobEffects.f_19609_);
-        restoreHostileTargeting(player);
+        // The map is the server's: a client's wake-up must not drop its entry.
+        if (!player.m_9236_().m_5776_())
+            restoreHostileTargeting(player);
     }
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
         if (event.phase == TickEvent.Phase.START) {
             Player player = event.player;
-            // Runs only while the first check holds and a map entry exists, that is, between a
-            // quilt bed entry and wake-up.
-            if (player.m_5803_() && playerHostileMobsMap.containsKey(player.m_20148_())) {
+            // Runs only on the server while the first check holds and a map entry exists, that is,
+            // between a quilt bed entry and wake-up.
+            if (!player.m_9236_().m_5776_() && player.m_5803_() && playerHostileMobsMap.containsKey(player.m_20148_())) {
                 pushHostileMobsAway(player);
                 cancelHostileTargeting(player);
                 // Durability is taken only on ticks where the counter is a multiple of 20, so one

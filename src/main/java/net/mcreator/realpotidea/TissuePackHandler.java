@@ -3,8 +3,6 @@ package net.mcreator.realpotidea;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Timer;
-import java.util.TimerTask;
 import java.util.UUID;
 
 import net.mcreator.realpotidea.init.RealpotideaModEnchantments;
@@ -123,16 +121,14 @@ public class TissuePackHandler {
     }
 
     private static void scheduleItemSpawn(Villager villager, Player player, int delayTicks) {
-        new Timer().schedule(new TimerTask() {
-            @Override
-            public void run() {
-                // Both must still be alive when the delay ends; otherwise nothing spawns.
-                if (villager.m_6084_() && player.m_6084_()) {
-                    ItemEntity item = createTissueBall(villager, player);
-                    villager.m_9236_().m_7967_(item);
-                }
+        // Runs on the server thread once delayTicks server ticks have passed.
+        RealpotideaMod.queueServerWork(delayTicks, () -> {
+            // Both must still be alive when the delay ends; otherwise nothing spawns.
+            if (villager.m_6084_() && player.m_6084_()) {
+                ItemEntity item = createTissueBall(villager, player);
+                villager.m_9236_().m_7967_(item);
             }
-        }, delayTicks * 50L); // 将ticks转换为毫秒 (1 tick = 50ms)
+        });
     }
 
     private static ItemEntity createTissueBall(Villager villager, Player player) {

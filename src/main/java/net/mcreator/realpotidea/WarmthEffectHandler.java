@@ -17,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.event.level.BlockEvent;
@@ -119,9 +120,10 @@ public class WarmthEffectHandler {
             BlockState state = level.m_8055_(pos);
 
             // Drops progress for positions that are no longer cold or fail the distance test
-            // against this entity. The iterator's remove is used so the map can be changed while
-            // looping over it.
-            if (!(isColdBlock(state) && pos.m_123314_(center, 3.0))) {
+            // against every entity under the effect, since the map is shared by all of them. The
+            // iterator's remove is used so the map can be changed while looping over it.
+            if (!(isColdBlock(state) && !level.m_6443_(LivingEntity.class, new AABB(pos).m_82400_(3.0),
+                    e -> e.m_21023_(RealpotideaModMobEffects.WARMTH.get()) && pos.m_123314_(e.m_20183_(), 3.0)).isEmpty())) {
                 it.remove();
                 tickCounters.remove(pos);
             }

@@ -6,6 +6,7 @@ import java.util.UUID;
 
 import net.mcreator.realpotidea.init.RealpotideaModEnchantments;
 import net.mcreator.realpotidea.init.RealpotideaModItems;
+import net.mcreator.realpotidea.network.WritingPaperEnchantMessage;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
@@ -63,6 +64,8 @@ public class WritingPaperEnchantHandler {
         if (count == 3) {
             // 3回目に huff エンチャントを付与
             stack.m_41663_(RealpotideaModEnchantments.HUFF.get(), 1);
+            // The stack above is the client's copy; the server enchants its own.
+            RealpotideaMod.PACKET_HANDLER.sendToServer(new WritingPaperEnchantMessage());
             clickCount.remove(playerId);
             clickStartTime.remove(playerId);
         }

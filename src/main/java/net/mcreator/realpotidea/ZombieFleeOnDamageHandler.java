@@ -8,6 +8,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -41,8 +42,9 @@ public class ZombieFleeOnDamageHandler {
                 LOGGER.info("From item is an armor item.");
                 int enchantmentLevel = EnchantmentHelper.m_44843_(RealpotideaModEnchantments.IRONMUSCLE.get(), from);
                 // Only changes that leave the chest slot empty count; swapping straight to another
-                // item does not.
-                if (enchantmentLevel > 0 && to.m_41619_()) {
+                // item does not, nor does a player taking it off into the inventory or the cursor.
+                if (enchantmentLevel > 0 && to.m_41619_() && !(entity instanceof Player player
+                        && (player.m_150109_().findSlotMatchingItem(from) >= 0 || ItemStack.matches(player.containerMenu.getCarried(), from)))) {
                     LOGGER.info("Ironmuscle enchantment detected and chestplate is broken.");
                     switch (enchantmentLevel) {
                         case 1:

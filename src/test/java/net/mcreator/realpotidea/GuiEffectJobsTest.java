@@ -218,6 +218,13 @@ class GuiEffectJobsTest {
 		h.tick(1);
 		p.setPos(1030.5, 0, 0.5);
 		assertEquals(20, meltTicks(h, p, Blocks.SNOW_BLOCK, 4));
+		ServerPlayer apart = h.server.addPlayer("Apart");
+		apart.setPos(1040.5, 0, 0.5);
+		p.level().setBlock(new BlockPos(1040, -1, 0), Blocks.STONE.defaultBlockState(), 3);
+		p.level().setBlock(new BlockPos(1041, 0, 0), Blocks.ICE.defaultBlockState(), 3);
+		apart.addEffect(new MobEffectInstance(RealpotideaModMobEffects.WARMTH.get(), 1000, 4));
+		assertEquals(20, meltTicks(h, p, Blocks.ICE, 4));
+		assertTrue(p.level().getBlockState(new BlockPos(1041, 0, 0)).isAir());
 	}
 
 	private static boolean burningAfterRelease(Host h, ServerPlayer p, boolean rain) {

@@ -122,15 +122,17 @@ class HandlerJobsTest {
 
 	@Test
 	void threeLeftClicksWithPaperPlaneGiveHuff() {
-		TestHost.player();
+		ServerPlayer p = TestHost.player();
 		Player client = new Player(new ClientLevel(), "Client");
-		ItemStack plane = new ItemStack(PAPER_PLANE.get());
+		ItemStack plane = new ItemStack(PAPER_PLANE.get()), onServer = plane.copy();
 		client.setItemInHand(MAIN_HAND, plane);
+		p.setItemInHand(MAIN_HAND, onServer);
 		h.leftClickAir(client);
 		h.leftClickAir(client);
-		assertFalse(plane.isEnchanted());
+		assertFalse(plane.isEnchanted() || onServer.isEnchanted());
 		h.leftClickAir(client);
 		assertEquals(1, plane.getEnchantmentLevel(RealpotideaModEnchantments.HUFF.get()));
+		assertEquals(1, onServer.getEnchantmentLevel(RealpotideaModEnchantments.HUFF.get()));
 	}
 
 	@Test
@@ -211,7 +213,7 @@ class HandlerJobsTest {
 	}
 
 	@Test
-	void villagerNearTissuePackCarrierWearsItAndThrowsBall() throws InterruptedException {
+	void villagerNearTissuePackCarrierWearsItAndThrowsBall() {
 		ServerPlayer p = TestHost.player();
 		ItemStack pack = new ItemStack(TISSUE_PACK.get());
 		p.getInventory().items.set(5, pack);
@@ -220,9 +222,9 @@ class HandlerJobsTest {
 			h.tick(1);
 		assertEquals(1, pack.getDamageValue());
 		assertTrue(TestHost.logged("sound realpotidea:tissueuse"));
-		Thread.sleep(2300);
+		h.tick(40);
 		assertTrue(p.level().getAllEntities().stream().anyMatch(e -> e instanceof ItemEntity i && i.getItem().is(TISSUEBALL.get())));
-		h.tick(80);
+		h.tick(40);
 		assertEquals(1, pack.getDamageValue());
 	}
 

@@ -20,6 +20,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.loading.Host;
+import net.minecraftforge.fml.loading.HostLog;
 import org.junit.jupiter.api.Test;
 
 import static net.mcreator.realpotidea.HandlerJobsTest.*;
@@ -271,6 +272,11 @@ class HandlerRulesTest {
 		h.tick(1);
 		p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(Items.DIAMOND_CHESTPLATE));
 		h.tick(1);
+		p.setItemSlot(EquipmentSlot.CHEST, top);
+		h.tick(1);
+		p.setItemSlot(EquipmentSlot.CHEST, ItemStack.EMPTY);
+		p.getInventory().items.set(0, top);
+		h.tick(1);
 		assertTrue(p.getActiveEffects().isEmpty());
 		p.setItemSlot(EquipmentSlot.CHEST, top);
 		h.tick(1);
@@ -304,8 +310,10 @@ class HandlerRulesTest {
 		Zombie z = near(EntityType.ZOMBIE, p, 2, 0);
 		z.setItemInHand(MAIN_HAND, new ItemStack(THE_TOTEMOF_ANCHOR.get()));
 		at = z.position();
+		assertTrue(TestHost.logged("item activation shown"));
+		HostLog.LINES.clear();
 		z.hurt(z.damageSources().generic(), 100);
-		assertFalse(z.isRemoved());
+		assertFalse(z.isRemoved() || TestHost.logged("item activation shown"));
 		assertEquals(at, z.position());
 		p.setItemInHand(OFF_HAND, ItemStack.EMPTY);
 		h.tick(11);

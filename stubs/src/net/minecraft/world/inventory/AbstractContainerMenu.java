@@ -17,6 +17,8 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public MenuType<?> getType() { return menuType; }
+	/** The stack on the cursor: nothing in the stand-in, which has no cursor. */
+	public ItemStack getCarried() { return ItemStack.EMPTY; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
 	public abstract boolean stillValid(Player player);
 	public abstract ItemStack quickMoveStack(Player player, int index);

@@ -13,7 +13,8 @@ public class RealpotideaModCompostableItems {
 	 */
 	@SubscribeEvent
 	public static void addComposterItems(FMLCommonSetupEvent event) {
-		// The item is keyed by its registered instance, and 0.3f is the value stored for it.
-		ComposterBlock.f_51914_.put(RealpotideaModItems.PICKLED_COBBAGE.get(), 0.3f);
+		// The item is keyed by its registered instance, and 0.3f is the value stored for it. Setup
+		// runs in parallel across mods, so the shared map is written on the main thread.
+		event.enqueueWork(() -> ComposterBlock.f_51914_.put(RealpotideaModItems.PICKLED_COBBAGE.get(), 0.3f));
 	}
 }

@@ -243,11 +243,11 @@ public class RealpotideaModItems {
             // key here must match the predicate name in that model. Only the stack is passed on,
             // so a null world or entity (as when drawn in a GUI) never reaches the procedures.
             ItemProperties.register(HAPPEN.get(), new ResourceLocation("realpotidea:happen_pattern"),
-                    (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SensorswordShuXingZhiTiGongQiProcedure
+                    (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) HappenShuXingZhiTiGongQiProcedure
                             .execute(itemStackToRender));
 
             ItemProperties.register(SENSORSWORD.get(), new ResourceLocation("realpotidea:sensorsword_boomer"),
-                    (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) HappenShuXingZhiTiGongQiProcedure
+                    (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) SensorswordShuXingZhiTiGongQiProcedure
                             .execute(itemStackToRender));
             ItemProperties.register(REDPACKET.get(), new ResourceLocation("realpotidea:redpacket_redpacket_packed"),
                     (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) RedpacketShuXingZhiTiGongQiProcedure

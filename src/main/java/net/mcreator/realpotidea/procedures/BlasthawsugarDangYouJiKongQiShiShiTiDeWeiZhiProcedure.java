@@ -13,7 +13,7 @@ public class BlasthawsugarDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		// by the blasthaw_sugar value from the stack's tag.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_(
-					((itemstack).m_41611_().getString() + "\\n" + (itemstack).m_41784_().m_128459_("blasthaw_sugar"))),
+					((itemstack).m_41611_().getString() + "\n" + (itemstack).m_41784_().m_128459_("blasthaw_sugar"))),
 					true);
 	}
 }

@@ -19,10 +19,12 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -255,7 +257,10 @@ public class DeathavoidtotemProcedure {
 			// effects, this runs on both sides.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1.0f);
-			Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(RealpotideaModItems.THE_TOTEMOF_ANCHOR.get()));
+			// The animation is for the client's own player: a dedicated server has no client, and
+			// another entity's death is not shown.
+			if (FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91074_ != null && Minecraft.m_91087_().f_91074_.m_20148_().equals(entity.m_20148_()))
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(RealpotideaModItems.THE_TOTEMOF_ANCHOR.get()));
 			// Clears the same hand the earlier checks chose, main hand first, so a totem in the
 			// other hand is kept.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == RealpotideaModItems.THE_TOTEMOF_ANCHOR

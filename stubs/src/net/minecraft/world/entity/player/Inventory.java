@@ -66,6 +66,14 @@ public class Inventory implements Container {
 
 	public boolean m_36054_(ItemStack stack) { return add(stack); }
 
+	/** The first of the 36 slots holding the same item with the same tags, or -1. */
+	public int findSlotMatchingItem(ItemStack stack) {
+		for (int i = 0; i < items.size(); i++)
+			if (!items.get(i).isEmpty() && ItemStack.isSameItemSameTags(stack, items.get(i)))
+				return i;
+		return -1;
+	}
+
 	public boolean contains(ItemStack stack) {
 		for (NonNullList<ItemStack> c : compartments)
 			for (ItemStack s : c)
