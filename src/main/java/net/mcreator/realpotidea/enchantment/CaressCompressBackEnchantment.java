@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class CaressCompressBackEnchantment extends Enchantment {
 	public CaressCompressBackEnchantment(EquipmentSlot... slots) {
@@ -16,6 +15,6 @@ public class CaressCompressBackEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only a stack matching QUILTCHESTPLATE_CHESTPLATE passes. The item is looked up on every
 		// call rather than held in a field.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.QUILTCHESTPLATE_CHESTPLATE.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.QUILTCHESTPLATE_CHESTPLATE.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class DenyingEnchantment extends Enchantment {
 	public DenyingEnchantment(EquipmentSlot... slots) {
@@ -16,6 +15,6 @@ public class DenyingEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// The table accepts only stacks matching SWIELD. The BREAKABLE category given to the
 		// constructor is far broader than that.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.SWIELD.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.SWIELD.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class HuffEnchantment extends Enchantment {
 	public HuffEnchantment(EquipmentSlot... slots) {
@@ -19,7 +18,7 @@ public class HuffEnchantment extends Enchantment {
 
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only PAPER_PLANE stacks pass at the enchanting table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.PAPER_PLANE.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.PAPER_PLANE.get())).test(itemstack);
 	}
 
 	/**

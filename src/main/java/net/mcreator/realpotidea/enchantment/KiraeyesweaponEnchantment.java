@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class KiraeyesweaponEnchantment extends Enchantment {
 	public KiraeyesweaponEnchantment(EquipmentSlot... slots) {
@@ -15,7 +14,7 @@ public class KiraeyesweaponEnchantment extends Enchantment {
 
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only POWER_STRIP stacks pass at the enchanting table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.POWER_STRIP.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.POWER_STRIP.get())).test(itemstack);
 	}
 
 	/**

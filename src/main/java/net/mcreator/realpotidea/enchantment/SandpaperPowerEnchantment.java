@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SandpaperPowerEnchantment extends Enchantment {
 	public SandpaperPowerEnchantment(EquipmentSlot... slots) {
@@ -16,6 +15,6 @@ public class SandpaperPowerEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only TISSUE_PACK stacks pass. BREAKABLE alone would admit any damageable item, so this
 		// test narrows it to one.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.TISSUE_PACK.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.TISSUE_PACK.get())).test(itemstack);
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SmellingEnchantment extends Enchantment {
 	public SmellingEnchantment(EquipmentSlot... slots) {
@@ -16,6 +15,6 @@ public class SmellingEnchantment extends Enchantment {
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only MACEBOOTS_BOOTS stacks pass at the table. That is narrower than the ARMOR_FEET
 		// category given to the constructor.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.MACEBOOTS_BOOTS.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.MACEBOOTS_BOOTS.get())).test(itemstack);
 	}
 }

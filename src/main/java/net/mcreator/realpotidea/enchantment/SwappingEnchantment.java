@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 public class SwappingEnchantment extends Enchantment {
 	public SwappingEnchantment(EquipmentSlot... slots) {
@@ -16,6 +15,6 @@ public class SwappingEnchantment extends Enchantment {
 
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only PORTAL_BOOK stacks qualify at the enchanting table.
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RealpotideaModItems.PORTAL_BOOK.get())).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack(RealpotideaModItems.PORTAL_BOOK.get())).test(itemstack);
 	}
 }

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -105,7 +104,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 					// down by -1.
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+							AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -119,7 +118,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+							AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -133,7 +132,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+							AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -147,7 +146,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 				if (world instanceof ServerLevel projectileLevel) {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getArrow(Level level, float damage, int knockback) {
-							AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+							AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 							entityToSpawn.m_36781_(damage);
 							entityToSpawn.m_36735_(knockback);
 							entityToSpawn.m_20225_(true);
@@ -164,7 +163,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+								AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -180,7 +179,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+								AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -196,7 +195,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+								AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);
@@ -212,7 +211,7 @@ public class BeenestproDangDanSheWuFeiXingShiMeiKeFaShengProcedure {
 					if (world instanceof ServerLevel projectileLevel) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
-								AbstractArrow entityToSpawn = new SmallbeenestproEntity((EntityType<? extends SmallbeenestproEntity>) RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
+								AbstractArrow entityToSpawn = new SmallbeenestproEntity(RealpotideaModEntities.SMALLBEENESTPRO.get(), level);
 								entityToSpawn.m_36781_(damage);
 								entityToSpawn.m_36735_(knockback);
 								entityToSpawn.m_20225_(true);

@@ -22,7 +22,7 @@ public class PaperPlaneEntityDanSheWuJiZhongFangKuaiShiProcedure {
 			return;
 		if (world instanceof ServerLevel _level) {
 			// If m_20615_ returns null, no item drops, but the sound below still plays.
-			ItemEntity entityToSpawn = (ItemEntity) EntityType.f_20461_.m_20615_(_level);
+			ItemEntity entityToSpawn = EntityType.f_20461_.m_20615_(_level);
 			if (entityToSpawn != null) {
 				Entity entityinstance = entityToSpawn;
 				entityToSpawn.m_32045_(new ItemStack(RealpotideaModItems.PAPER_PLANE.get()));

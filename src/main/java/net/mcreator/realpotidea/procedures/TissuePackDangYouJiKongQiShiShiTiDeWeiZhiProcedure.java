@@ -4,7 +4,6 @@ import net.mcreator.realpotidea.init.RealpotideaModEnchantments;
 import net.mcreator.realpotidea.init.RealpotideaModItems;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -31,7 +30,7 @@ public class TissuePackDangYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		if (world instanceof Level _level) {
 			if (_level.isClientSide()) {
-				_level.playLocalSound(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realpotidea:tissueuse")), SoundSource.NEUTRAL, 0.6F, 1.3F, false);
+				_level.playLocalSound(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("realpotidea:tissueuse")), SoundSource.NEUTRAL, 0.6F, 1.3F, false);
 			}
 		}
 		{
