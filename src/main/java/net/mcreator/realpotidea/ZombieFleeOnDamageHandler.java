@@ -1,7 +1,6 @@
 package net.mcreator.realpotidea;
 
 import net.mcreator.realpotidea.init.RealpotideaModEnchantments;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -12,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -84,15 +82,8 @@ public class ZombieFleeOnDamageHandler {
         }
     }
     private static void playIronGolemRepairSound(LivingEntity entity) {
-        Level level = entity.m_20193_();
-        SoundEvent soundEvent = SoundEvents.f_12009_; // IRON_GOLEM_REPAIR
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
-        float volume = 1.0F;
-        float pitch = 1.5F;
-
         // Plays under the PLAYERS source even when the entity is not a player.
-        level.m_6263_(null, x, y, z, soundEvent, SoundSource.PLAYERS, volume, pitch);
+        entity.m_20193_().m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), SoundEvents.f_12009_ /* IRON_GOLEM_REPAIR */,
+                SoundSource.PLAYERS, 1.0F, 1.5F);
     }
 }

@@ -6,8 +6,6 @@ public class CornprojDangDanSheWuJiZhongShiTiShiProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity enemy = null;
-		enemy = entity;
 		// Sets the hit entity's remaining damage immunity to 3 ticks.
 		entity.f_19802_ = 3;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class PortalBookDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
-		double haveone = 0;
 		itemstack.m_41784_().m_128379_("InSameDimension", false);
 		// On a non-server level the scan is skipped and the flag is left false.
 		if (world instanceof ServerLevel _servLevel) {

@@ -20,10 +20,7 @@ public class TissueballDangWuPinZaiBeiBaoZhongShiMeiKeFaShengProcedure {
 				entity.getPersistentData().putString("EatFoodList", "");
 				entity.getPersistentData().putString("EatFoodDisplay", "");
 			}
-			{
-				String _setval = "assignment";
-				itemstack.getOrCreateTag().putBoolean(_setval, true);
-			}
+			itemstack.getOrCreateTag().putBoolean("assignment", true);
 		}
 	}
 }
