@@ -39,16 +39,16 @@ public class CraftingEventHandler {
 
             // 如果包含伪鹦鹉螺，则授予成就
             if (hasFakeNautilusShell && player instanceof ServerPlayer serverPlayer) {
-                Advancement move = serverPlayer.m_20194_().m_129889_().m_136041_(new ResourceLocation("realpotidea", "isthat_all_right"));
+                Advancement advancement = serverPlayer.m_20194_().m_129889_().m_136041_(new ResourceLocation("realpotidea", "isthat_all_right"));
                 // A null lookup, when no advancement with this id is loaded, skips the award
                 // silently.
-                if (move != null) {
-                    AdvancementProgress progress2 = serverPlayer.m_8960_().m_135996_(move);
-                    if (!progress2.m_8193_()) {
+                if (advancement != null) {
+                    AdvancementProgress progress = serverPlayer.m_8960_().m_135996_(advancement);
+                    if (!progress.m_8193_()) {
                         // Every criterion name of the progress is awarded in turn, so the whole
                         // advancement is granted at once, not just one criterion.
-                        for (String criteria : progress2.m_8219_()) {
-                            serverPlayer.m_8960_().m_135988_(move, criteria);
+                        for (String criteria : progress.m_8219_()) {
+                            serverPlayer.m_8960_().m_135988_(advancement, criteria);
                         }
                     }
                 }

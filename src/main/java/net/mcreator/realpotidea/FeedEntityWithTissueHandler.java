@@ -90,7 +90,7 @@ public class FeedEntityWithTissueHandler {
         String fedItemName = animal.getPersistentData().m_128461_("LastFedItemName");
 
         // 消耗物品1点耐久
-        heldItem.m_41622_(1, player, retract -> {});
+        heldItem.m_41622_(1, player, p -> {});
 
         // 记录采集信息
         player.getPersistentData().m_128359_("EatFoodList", fedItemId);
