@@ -27,7 +27,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 47-49 (thrown items), 51-55 (entities) and 57 (renderers). */
+/** Thrown items, entities and their renderers. */
 class EntityJobsTest {
 	private static ServerLevel level(ServerPlayer p) { return (ServerLevel) p.level(); }
 

@@ -29,7 +29,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 23, 25, 34, 46, 50, 56: the mod's GUIs and effects. */
+/** The mod's GUIs and effects. */
 class GuiEffectJobsTest {
 	/** A fresh player standing on stone at x, away from the blocks other tests place. */
 	private static ServerPlayer grounded(int x) {

@@ -29,7 +29,7 @@ import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static net.mcreator.realpotidea.init.RealpotideaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 8 to 29: the event handlers, reached through the host's player actions and ticks. */
+/** The event handlers, reached through the host's player actions and ticks. */
 class HandlerJobsTest {
 	static final Host h = TestHost.host();
 

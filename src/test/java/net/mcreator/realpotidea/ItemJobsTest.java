@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import static org.junit.jupiter.api.Assertions.*;
 import static net.minecraft.world.InteractionHand.*;
 
-/** Jobs 30 to 45 (items but 34): each reached as a player reaches it, on the stand-in host. */
+/** The items, each reached as a player reaches it, on the stand-in host. */
 class ItemJobsTest {
 	static final Host h = TestHost.host();
 

@@ -24,7 +24,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-/** Jobs 1 to 7: what the host loads from the mod. */
+/** What the host loads from the mod. */
 class LoadingTest {
 	private static long count(Registry<?> r) {
 		return r.getKeys().stream().filter(k -> k.getNamespace().equals("realpotidea")).count();
